@@ -1,0 +1,88 @@
+package app.settings;
+
+import java.util.List;
+import java.util.UUID;
+
+public final class Automation {
+    public static final AutomationCompanion Companion = new AutomationCompanion();
+    /**
+     * Only the fourth property, deviceIds, needs an explicit list serializer; the null entries use
+     * default handling.
+     */
+    public static final a3.a_2[] childSerializers = {null, null, null, new d3.b_2(d3.m_2.a), null};
+    public final String id;
+    public final String name;
+    public final String ssid;
+    public final List deviceIds;
+    public final boolean notifyOnTrigger;
+
+    // Deserialization constructor: each bit of the mask marks a field that was present
+    public Automation(int mask, String id, String name, String ssid, List deviceIds, boolean notifyOnTrigger) {
+        // Bit 2 marks ssid, the only required field; if it is missing, a call reports the missing
+        // fields and is expected to throw, and the throw null after it is never reached.
+        if (4 != (mask & 4)) {
+            d3.h_2.a(mask, 4, AutomationSerializer.INSTANCE.d());
+            throw null;
+        }
+        // A missing id gets a fresh random UUID, so the same serialized record without an id
+        // decodes to a different id on every load.
+        this.id = (mask & 1) == 0 ? UUID.randomUUID().toString() : id;
+        if ((mask & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        this.ssid = ssid;
+        if ((mask & 8) == 0) {
+            // A missing device list falls back to a shared constant list instead of null.
+            this.deviceIds = v2.t_2.d;
+        } else {
+            this.deviceIds = deviceIds;
+        }
+        if ((mask & 0x10) == 0) {
+            this.notifyOnTrigger = false;
+        } else {
+            this.notifyOnTrigger = notifyOnTrigger;
+        }
+    }
+
+    /**
+     * Nulls for name or ssid are rejected, while id and list are stored as given; hashCode
+     * dereferences both, so they must not be null.
+     */
+    public Automation(String str, String str2, String str3, List list, boolean z3) {
+        I2.j_2.e(str2, "name");
+        I2.j_2.e(str3, "ssid");
+        this.id = str;
+        this.name = str2;
+        this.ssid = str3;
+        this.deviceIds = list;
+        this.notifyOnTrigger = z3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Automation)) {
+            return false;
+        }
+        Automation automation = (Automation) obj;
+        return I2.j_2.a(this.id, automation.id) && I2.j_2.a(this.name, automation.name) && I2.j_2.a(this.ssid, automation.ssid) && I2.j_2.a(this.deviceIds, automation.deviceIds) && this.notifyOnTrigger == automation.notifyOnTrigger;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.id.hashCode() * 31;
+        result = (this.name.hashCode() + result) * 31;
+        result = (this.ssid.hashCode() + result) * 31;
+        // 1231 and 1237 match Boolean.hashCode for true and false.
+        return (this.deviceIds.hashCode() + result) * 31 + (this.notifyOnTrigger ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        return "Automation(id=" + this.id + ", name=" + this.name + ", ssid=" + this.ssid + ", deviceIds=" + this.deviceIds + ", notifyOnTrigger=" + this.notifyOnTrigger + ")";
+    }
+}

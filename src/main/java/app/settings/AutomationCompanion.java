@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * Lets callers obtain the Automation serializer without touching the singleton.
+ */
+public final class AutomationCompanion {
+    public final serialization.KSerializer serializer() {
+        return AutomationSerializer.INSTANCE;
+    }
+}

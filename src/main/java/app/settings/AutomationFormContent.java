@@ -1,0 +1,75 @@
+package app.settings;
+
+import material.Buttons;
+
+import java.util.Collection;
+import java.util.Set;
+
+/**
+ * Composable body of the automation form's save button, holding the states the save action reads
+ * and writes.
+ */
+public final class AutomationFormContent implements functions.ComposableLambda {
+    public final functions.ActionHolder viewModel;
+    public final Automation automation;
+    public final runtime.MutableState ssid;
+    public final runtime.MutableState name;
+    public final runtime.MutableState selectedDeviceIds;
+    public final runtime.MutableState deviceList;
+
+    public AutomationFormContent(functions.ActionHolder viewModel,
+                                 Automation automation,
+                                 runtime.MutableState ssid,
+                                 runtime.MutableState name,
+                                 runtime.MutableState selectedDeviceIds,
+                                 runtime.MutableState deviceList) {
+        this.viewModel = viewModel;
+        this.automation = automation;
+        this.ssid = ssid;
+        this.name = name;
+        this.selectedDeviceIds = selectedDeviceIds;
+        this.deviceList = deviceList;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        render(((runtime.Composer) composerObject), ((Number) changedObject).intValue());
+        return core.Unit.INSTANCE;
+    }
+
+    /**
+     * Bits 0-1 of changedFlags equal to 2 mean no input changed, so while the composer is skipping
+     * the whole group is reused as is.
+     */
+    private void render(runtime.Composer composer, int changedFlags) {
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The save button is only enabled once both texts are filled in and a device is selected.
+            boolean enabled = !text.Strings.isBlank((String) this.ssid.getValue())
+                    && !text.Strings.isBlank((String) this.name.getValue())
+                    && !((Collection) (Set) this.selectedDeviceIds.getValue()).isEmpty();
+            // The replace group keeps the remembered save action in a slot of its own, and
+            // end(false) must close it before the button is emitted.
+            composer.startReplaceGroup(-1893601023);
+            boolean changedVm = composer.changed(this.viewModel);
+            boolean changedAuto = composer.changedInstance(this.automation);
+            Object saveAction = composer.rememberedValue();
+            // The action is rebuilt only when the view model or automation instance changes, or on
+            // first composition. The MutableState fields are not compared because the action reads
+            // their current values when it runs.
+            if (changedVm || changedAuto || saveAction == runtime.ComposerEmpty.EMPTY) {
+                saveAction = new SaveDeviceAction(this.viewModel,
+                        this.automation, this.ssid, this.name,
+                        this.selectedDeviceIds, this.deviceList);
+                composer.updateRememberedValue(saveAction);
+            }
+            functions.ActionFunction action = (functions.ActionFunction) saveAction;
+            composer.end(false);
+            // The enabled flag is passed on every recomposition, while the action object stays
+            // stable across text edits.
+            Buttons.button(action, null, enabled, null, null, null, null, null, null,
+                    ComposableLambdas.saveButtonSlot, composer, 805306368, 506);
+        }
+    }
+}

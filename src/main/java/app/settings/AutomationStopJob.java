@@ -1,0 +1,49 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.juliencardoux.openwol.AutomationService;
+
+/**
+ * Stops the service when there are no automations; otherwise reaches q0 only if the E check
+ * passes.
+ */
+public final class AutomationStopJob extends A2.j_2 implements H2.e_2 {
+    public final DeviceStore holder;
+    public final Context context;
+
+    public AutomationStopJob(DeviceStore holder, Context context, y2.d_2 continuation) {
+        this.holder = holder;
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final y2.d_2 b(Object value, y2.d_2 cont) {
+        return new AutomationStopJob(holder, context, cont);
+    }
+
+    @Override
+    public final Object j(Object value, Object cont) {
+        AutomationStopJob stopJob = (AutomationStopJob) b((R2.v_2) value, (y2.d_2) cont);
+        u2.n_2 unit = u2.n_2.a;
+        stopJob.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        T0.e_2.b0(result);
+        Context context = this.context;
+        // An empty list always stops the service, even if E would fail.
+        if (!holder.automations.isEmpty()) {
+            if (T0.e_2.E(context)) {
+                T.r_2.q0(context);
+            }
+        } else {
+            context.stopService(new Intent(context, AutomationService.class));
+        }
+        return u2.n_2.a;
+    }
+}

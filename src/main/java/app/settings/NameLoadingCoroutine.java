@@ -1,0 +1,58 @@
+package app.settings;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs once to prefill the name field; the suspend body never suspends.
+ */
+public final class NameLoadingCoroutine extends SuspendLambda implements Function2 {
+    public final Automation $device;
+    public final Context $context;
+    public final O.b0_2 $nameState;
+
+    public NameLoadingCoroutine(Automation automation, Context context, O.b0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$device = automation;
+        this.$context = context;
+        this.$nameState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Context context = this.$context;
+        O.b0_2 mutableState = this.$nameState;
+        return new NameLoadingCoroutine(this.$device, context, mutableState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NameLoadingCoroutine coroutine = (NameLoadingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body finishes without suspending, so running it inline and returning Unit is enough.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This rethrows a failure carried in result before any work is done.
+        T0.e_2.b0(result);
+        // Only a new entry gets a prefilled name
+        if (this.$device == null) {
+            Context context = this.$context;
+            String deviceName = T0.e_2.A(context);
+            // A null name becomes an empty string, so the state never holds null.
+            if (deviceName == null) {
+                deviceName = "";
+            }
+            this.$nameState.setValue(deviceName);
+        }
+        return Unit.INSTANCE;
+    }
+}

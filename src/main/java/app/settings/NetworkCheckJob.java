@@ -1,0 +1,47 @@
+package app.settings;
+
+import android.content.Context;
+
+/**
+ * Suspendable check run once: it sets resultFlag to true only when networkFlag is on and the E
+ * check on the context fails.
+ */
+public final class NetworkCheckJob extends A2.j_2 implements H2.e_2 {
+    public final Context context;
+    public final O.b0_2 networkFlag;
+    public final O.b0_2 resultFlag;
+
+    public NetworkCheckJob(Context context, O.b0_2 networkFlag, O.b0_2 resultFlag, y2.d_2 continuation) {
+        this.context = context;
+        this.networkFlag = networkFlag;
+        this.resultFlag = resultFlag;
+        // Arity 2 matches the two-argument j entry point.
+        super(2, continuation);
+    }
+
+    @Override
+    public final y2.d_2 b(Object obj, y2.d_2 continuation) {
+        return new NetworkCheckJob(context, networkFlag, resultFlag, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        NetworkCheckJob networkCheckJob = (NetworkCheckJob) b((R2.v_2) obj, (y2.d_2) obj2);
+        u2.n_2 unit = u2.n_2.a;
+        networkCheckJob.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        T0.e_2.b0(obj);
+        // With networkFlag off the result is left untouched, never reset to false.
+        if (!(Boolean) networkFlag.getValue()) {
+            return u2.n_2.a;
+        }
+        if (!T0.e_2.E(context)) {
+            resultFlag.setValue(Boolean.TRUE);
+        }
+        return u2.n_2.a;
+    }
+}

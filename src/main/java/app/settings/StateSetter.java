@@ -1,0 +1,129 @@
+package app.settings;
+
+import java.util.Locale;
+
+import H2.Function1;
+import I2.Intrinsics;
+import u2.Unit;
+
+// Writes the given value into a state, normalizing text input depending on the mode.
+public final class StateSetter implements Function1 {
+    public final int mode;
+    public final O.b0_2 state;
+
+    public StateSetter(O.b0_2 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch(this.mode) {
+            case 0: {
+                Intrinsics.e(((Device)value), "it");
+                this.state.setValue(((Device)value));
+                return Unit.a;
+            }
+            case 1: {
+                Intrinsics.e(((Device)value), "it");
+                this.state.setValue(((Device)value));
+                return Unit.a;
+            }
+            case 2: {
+                // Mode 2 ignores the passed value and always clears the flag.
+                SettingsContent3.setFlagValue(this.state, false);
+                return Unit.a;
+            }
+            case 3: {
+                this.state.setValue(((Boolean)value).booleanValue());
+                return Unit.a;
+            }
+            case 4: {
+                String text = (String)value;
+                Intrinsics.e(text, "it");
+                // Empty text is stored unchanged; otherwise only the first character is
+                // upper-cased, so "office" becomes "Office".
+                if(text.length() > 0) {
+                    char first = Character.toUpperCase(text.charAt(0));
+                    String rest = text.substring(1);
+                    Intrinsics.d(rest, "substring(...)");
+                    text = first + rest;
+                }
+                this.state.setValue(text);
+                return Unit.a;
+            }
+            case 5: {
+                Intrinsics.e(((String)value), "it");
+                this.state.setValue(((String)value));
+                return Unit.a;
+            }
+            case 6: {
+                String text = (String)value;
+                Intrinsics.e(text, "it");
+                if(text.length() > 0) {
+                    char first = Character.toUpperCase(text.charAt(0));
+                    String rest = text.substring(1);
+                    Intrinsics.d(rest, "substring(...)");
+                    text = first + rest;
+                }
+                this.state.setValue(text);
+                return Unit.a;
+            }
+            case 7: {
+                String text = (String)value;
+                Intrinsics.e(text, "it");
+                // Keeps letters and digits only, cuts to 12 characters and upper-cases with the
+                // root locale, so "aa:bb-cc" becomes "AABBCC" whatever the device language.
+                StringBuilder builder = new StringBuilder();
+                int length = text.length();
+                for(int i = 0; i < length; ++i) {
+                    char ch = text.charAt(i);
+                    if(Character.isLetterOrDigit(ch)) {
+                        builder.append(ch);
+                    }
+                }
+                String upper = Q2.d_2.f0(builder.toString(), 12).toUpperCase(Locale.ROOT);
+                Intrinsics.d(upper, "toUpperCase(...)");
+                this.state.setValue(upper);
+                return Unit.a;
+            }
+            case 8: {
+                this.state.setValue(((Boolean)value).booleanValue());
+                return Unit.a;
+            }
+            case 9: {
+                String text = (String)value;
+                Intrinsics.e(text, "input");
+                StringBuilder builder = new StringBuilder();
+                int length = text.length();
+                for(int i = 0; i < length; ++i) {
+                    char ch = text.charAt(i);
+                    if(Character.isDigit(ch) || ch == 46) {
+                        builder.append(ch);
+                    }
+                }
+                this.state.setValue(Q2.d_2.f0(builder.toString(), 15));
+                return Unit.a;
+            }
+            case 10: {
+                String text = (String)value;
+                Intrinsics.e(text, "input");
+                StringBuilder builder = new StringBuilder();
+                int length = text.length();
+                for(int i = 0; i < length; ++i) {
+                    char ch = text.charAt(i);
+                    if(Character.isDigit(ch) || ch == 46) {
+                        builder.append(ch);
+                    }
+                }
+                this.state.setValue(Q2.d_2.f0(builder.toString(), 15));
+                return Unit.a;
+            }
+            default: {
+                // Upper 32 bits of the packed size hold the width
+                this.state.setValue(((int)(((U0.j_2)value).a >> 0x20)));
+                return Unit.a;
+            }
+        }
+    }
+}
