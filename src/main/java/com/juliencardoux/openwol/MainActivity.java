@@ -1,0 +1,3 @@
+package com.juliencardoux.openwol;
+
+public class MainActivity extends android.app.Activity {}
