@@ -176,7 +176,7 @@ public final class AboutContent implements H2.e_2 {
             boolean changed = p02.f(licenseText) | p02.h(context);
             Object licenseClick = p02.I();
             if (changed || licenseClick == empty) {
-                licenseClick = new LinkClickHandler(2, licenseText, context);
+                licenseClick = new AutomationSettingsActions(2, licenseText, context);
                 p02.b0(licenseClick);
             }
             H2.c_2 onLicenseClick = (H2.c_2) licenseClick;

@@ -382,7 +382,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                         androidx.compose.foundation.layout.c_2.c,
                         null,
                         alpha, 0L, 0.0F, 0.0F, null,
-                        ComposableSingletons.wolDialogLambda,
+                        ComposableSingletons.lambda_wolDialog,
                         composerC, 12582918, 122
                 );
                 return u2.n_2.a;

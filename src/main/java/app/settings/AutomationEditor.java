@@ -83,26 +83,26 @@ public final class AutomationEditor implements H2.e_2 {
             // Field change callbacks capture only their own state holder, which never changes, so
             // they are created once.
             if (cachedNameChange == emptyValue) {
-                cachedNameChange = new ValueChangeCallback(name, 4);
+                cachedNameChange = new StateSetter(name, 4);
                 composer.b0(cachedNameChange);
             }
             H2.c_2 onNameChange = (H2.c_2) cachedNameChange;
             composer.q(false);
             // The name and SSID fields share keyboardActions and differ only in their option
             // flags.
-            L.w0.a(nameValue, onNameChange, fillWidth, false, false, null, ComposableLambdas.nameFieldLabel, null, null, null, null, null, null, false, null, nameOptions, this.keyboardActions, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8290232);
+            L.w0.a(nameValue, onNameChange, fillWidth, false, false, null, ComposableLambdas.slotAk, null, null, null, null, null, null, false, null, nameOptions, this.keyboardActions, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8290232);
             O.b0_2 ssid = this.ssidState;
             String ssidValue = (String) ssid.getValue();
             E.h0_2 ssidOptions = new E.h0_2(0, 0, 7, 119);
             composer.S(-1527536195);
             Object cachedSsidChange = composer.I();
             if (cachedSsidChange == emptyValue) {
-                cachedSsidChange = new ValueChangeCallback(ssid, 5);
+                cachedSsidChange = new StateSetter(ssid, 5);
                 composer.b0(cachedSsidChange);
             }
             H2.c_2 onSsidChange = (H2.c_2) cachedSsidChange;
             composer.q(false);
-            L.w0.a(ssidValue, onSsidChange, fillWidth, false, false, null, ComposableLambdas.ssidFieldLabel, null, null, null, null, null, null, false, null, ssidOptions, this.keyboardActions, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8290232);
+            L.w0.a(ssidValue, onSsidChange, fillWidth, false, false, null, ComposableLambdas.slotAl, null, null, null, null, null, null, false, null, ssidOptions, this.keyboardActions, false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8290232);
             x0.F_2 boxPolicy = y.l_2.e(a0.b_2.d, false);
             int boxHash = composer.P_3;
             O.l0_2 boxLocals = composer.m();
@@ -139,7 +139,7 @@ public final class AutomationEditor implements H2.e_2 {
                             break;
                         }
                         match = it.next();
-                    } while (!I2.j_2.a(((Device) match).macAddress, v2.l_2.w((Iterable) (Set) selectedIds.getValue())));
+                    } while (!I2.j_2.a(((Device) match).mac, v2.l_2.w((Iterable) (Set) selectedIds.getValue())));
                     Device device = (Device) match;
                     // A selected MAC with no matching device, or a device without a name, gives an
                     // empty summary.
@@ -166,13 +166,13 @@ public final class AutomationEditor implements H2.e_2 {
             }
             H2.c_2 onSummaryChange = (H2.c_2) cachedSummaryChange;
             composer.q(false);
-            L.w0.a(summary, onSummaryChange, summaryWidth, false, true, null, ComposableLambdas.devicesFieldLabel, null, null, ComposableLambdas.devicesFieldTrailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806904240, 0, 0, 8388008);
+            L.w0.a(summary, onSummaryChange, summaryWidth, false, true, null, ComposableLambdas.slotAm, null, null, ComposableLambdas.slotAn, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806904240, 0, 0, 8388008);
             a0.q_2 overlayModifier = boxScope.b();
             composer.S(-615533680);
             Object cachedOverlayClick = composer.I();
             O.b0_2 expanded = this.menuExpanded;
             if (cachedOverlayClick == emptyValue) {
-                cachedOverlayClick = new StateToggleCallback(expanded, 11);
+                cachedOverlayClick = new BooleanSetter(expanded, 11);
                 composer.b0(cachedOverlayClick);
             }
             H2.a_2 onOverlayClick = (H2.a_2) cachedOverlayClick;
@@ -185,7 +185,7 @@ public final class AutomationEditor implements H2.e_2 {
             if (cachedDismiss == emptyValue) {
                 // Opening and closing use separate actions on the same expanded state, with codes
                 // 11 and 12.
-                cachedDismiss = new StateToggleCallback(expanded, 12);
+                cachedDismiss = new BooleanSetter(expanded, 12);
                 composer.b0(cachedDismiss);
             }
             H2.a_2 onDismiss = (H2.a_2) cachedDismiss;

@@ -69,7 +69,7 @@ public final class AutomationFormContent implements functions.ComposableLambda {
             // The enabled flag is passed on every recomposition, while the action object stays
             // stable across text edits.
             Buttons.button(action, null, enabled, null, null, null, null, null, null,
-                    ComposableLambdas.saveButtonSlot, composer, 805306368, 506);
+                    ComposableLambdas.slotAi, composer, 805306368, 506);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class AutomationSettingsActions implements H2.c_2 {
                 if (booleanValue) {
                     // The service is only started when at least one automation exists; enabling
                     // with an empty list does nothing.
-                    if (!((AutomationStore) first).automations.isEmpty()) {
+                    if (!((DeviceStore) first).automations.isEmpty()) {
                         int serviceValue = AutomationService.serviceMarker;
                         T.r_2.q0(context);
                     }

@@ -88,29 +88,29 @@ public final class AutomationSettingsContent implements H2.e_2 {
             // the same instance survives recompositions.
             Object nameCallback = ((O.p_2) composer).I();
             if (nameCallback == O.l_2.a) {
-                nameCallback = new ValueChangeCallback(this.nameState, 6);
+                nameCallback = new StateSetter(this.nameState, 6);
                 ((O.p_2) composer).b0(nameCallback);
             }
             H2.c_2 onNameChange = (H2.c_2) nameCallback;
             ((O.p_2) composer).q(false);
-            L.w0.a(str, onNameChange, fillWidth, false, false, null, ComposableLambdas.nameLabel, null, null, null, null, null, null, false, null, nameKeyboardOptions, this.lazyState, false, 0, 0, null, null, null, (O.p_2) composer, 1573296, 196608, 0, 8290232);
+            L.w0.a(str, onNameChange, fillWidth, false, false, null, ComposableLambdas.slotZ, null, null, null, null, null, null, false, null, nameKeyboardOptions, this.lazyState, false, 0, 0, null, null, null, (O.p_2) composer, 1573296, 196608, 0, 8290232);
             String str2 = (String) this.urlState.getValue();
             E.h0_2 urlKeyboardOptions = new E.h0_2(1, 1, 7, 114);
             ((O.p_2) composer).S(148058488);
             Object urlCallback = ((O.p_2) composer).I();
             if (urlCallback == O.l_2.a) {
-                urlCallback = new ValueChangeCallback(this.urlState, 7);
+                urlCallback = new StateSetter(this.urlState, 7);
                 ((O.p_2) composer).b0(urlCallback);
             }
             H2.c_2 onUrlChange = (H2.c_2) urlCallback;
             ((O.p_2) composer).q(false);
-            L.w0.a(str2, onUrlChange, fillWidth, false, false, null, ComposableLambdas.urlLabel, null, null, null, null, null, null, false, this.textStyle, urlKeyboardOptions, this.lazyState, false, 0, 0, null, null, null, (O.p_2) composer, 1573296, 24576, 0, 8273848);
+            L.w0.a(str2, onUrlChange, fillWidth, false, false, null, ComposableLambdas.slotAa, null, null, null, null, null, null, false, this.textStyle, urlKeyboardOptions, this.lazyState, false, 0, 0, null, null, null, (O.p_2) composer, 1573296, 24576, 0, 8273848);
             a0.h_2 centerVertically = a0.b_2.n;
             ((O.p_2) composer).S(148076917);
             Object toggleCallback = ((O.p_2) composer).I();
             final O.b0_2 snapshotState = this.advancedState;
             if (toggleCallback == O.l_2.a) {
-                toggleCallback = new StateToggleCallback(snapshotState, 13);
+                toggleCallback = new BooleanSetter(snapshotState, 13);
                 ((O.p_2) composer).b0(toggleCallback);
             }
             H2.a_2 onToggle = (H2.a_2) toggleCallback;
@@ -138,7 +138,7 @@ public final class AutomationSettingsContent implements H2.e_2 {
             ((O.p_2) composer).S(-2065961338);
             Object checkedCallback = ((O.p_2) composer).I();
             if (checkedCallback == O.l_2.a) {
-                checkedCallback = new ValueChangeCallback(snapshotState, 8);
+                checkedCallback = new StateSetter(snapshotState, 8);
                 ((O.p_2) composer).b0(checkedCallback);
             }
             H2.c_2 onCheckedChange = (H2.c_2) checkedCallback;
@@ -156,7 +156,7 @@ public final class AutomationSettingsContent implements H2.e_2 {
             O.b0_2 preview = this.previewState;
             // Advanced fields are composed inside an animated visibility container keyed by
             // advancedVisible.
-            androidx.compose.animation.a_2.b(advancedVisible, null, null, null, null, W.f_2.c(1435445290, new AdvancedSettingsContent(this.lazyState, enabledValue, expanded, shape, temp, preview), (O.p_2) composer), (O.p_2) composer, 1572870);
+            androidx.compose.animation.a_2.b(advancedVisible, null, null, null, null, W.f_2.c(1435445290, new FormFieldsContent(this.lazyState, enabledValue, expanded, shape, temp, preview), (O.p_2) composer), (O.p_2) composer, 1572870);
             List list = this.colorOptions;
             O.b0_2 selectedColorState = this.selectedColor;
             y.q_2 colorColumnPolicy = y.o_2.a(new y.e_2(8), startAlignment, (O.p_2) composer, 6);
@@ -212,7 +212,7 @@ public final class AutomationSettingsContent implements H2.e_2 {
                 boolean colorChanged = ((O.p_2) composer).e(jLongValue);
                 Object selectCallback = ((O.p_2) composer).I();
                 if (colorChanged || selectCallback == O.l_2.a) {
-                    selectCallback = new ColorSelectionAction(jLongValue, selectedColorState);
+                    selectCallback = new LongStateSetter(jLongValue, selectedColorState);
                     ((O.p_2) composer).b0(selectCallback);
                 }
                 H2.a_2 onSelect = (H2.a_2) selectCallback;

@@ -47,7 +47,7 @@ public final class AutomationSwitchContent implements H2.e_2 {
             }
             H2.a_2 onClick = (H2.a_2) cached;
             composer.q(false);
-            G0_2.b(onClick, null, canSave, null, null, null, null, null, null, ComposableLambdas.saveButtonContent, composer, 805306368, 506);
+            G0_2.b(onClick, null, canSave, null, null, null, null, null, null, ComposableLambdas.slotX, composer, 805306368, 506);
         }
         return u2.n_2.a;
     }

@@ -12,11 +12,11 @@ public abstract class ComposableLambdas {
      */
     public static final W.a_2 slotB = new W.a_2(1606407000, false, WolComposables.helpLabel);
     public static final W.a_2 slotC = new W.a_2(-1550500257, false, ActionButtonLambdas.closeButtonTwo);
-    public static final W.a_2 slotD = new W.a_2(-25718069, false, WolComposables.settingsLabel);
+    public static final W.a_2 slotD = new W.a_2(-25718069, false, WolComposables.appHeader);
     public static final W.a_2 slotE = new W.a_2(-782077795, false, ActionButtonLambdas.closeButtonThree);
     public static final W.a_2 slotF = new W.a_2(-1008123639, false, WolComposables.settingsTitle);
-    public static final W.a_2 slotG = new W.a_2(1228196239, false, WolComposables.devicesIconAlt);
-    public static final W.a_2 slotH = new W.a_2(-1496065295, false, WolComposables.systemDefaultThemeLabel);
+    public static final W.a_2 slotG = new W.a_2(1228196239, false, WolComposables.trailingIconThird);
+    public static final W.a_2 slotH = new W.a_2(-1496065295, false, WolComposables.systemDefaultLabel);
     public static final W.a_2 slotI = new W.a_2(-29981208, false, WolComposables.lightLabel);
     public static final W.a_2 slotJ = new W.a_2(-405814679, false, WolComposables.darkLabel);
     /**
@@ -41,18 +41,18 @@ public abstract class ComposableLambdas {
     public static final W.a_2 slotZ = new W.a_2(-955962072, false, WolComposables.nameLabel);
     public static final W.a_2 slotAa = new W.a_2(-1619288879, false, WolComposables.macAddressLabel);
     public static final W.a_2 slotAb = new W.a_2(1676172598, false, WolComposables.ipAddressLabel);
-    public static final W.a_2 slotAc = new W.a_2(-1533436873, false, WolComposables.defaultGatewayLabel);
+    public static final W.a_2 slotAc = new W.a_2(-1533436873, false, WolComposables.ipAddressPlaceholder);
     public static final W.a_2 slotAd = new W.a_2(1242703600, false, WolComposables.portLabel);
-    public static final W.a_2 slotAe = new W.a_2(-242116941, false, WolComposables.wifiIcon);
+    public static final W.a_2 slotAe = new W.a_2(-242116941, false, WolComposables.trailingIcon);
     public static final W.a_2 slotAf = new W.a_2(581531797, false, WolComposables.defaultPortLabel);
-    public static final W.a_2 slotAg = new W.a_2(1804993868, false, WolComposables.systemDefaultLabel);
+    public static final W.a_2 slotAg = new W.a_2(1804993868, false, WolComposables.altPortLabel);
     public static final W.a_2 slotAh = new W.a_2(899864474, false, WolComposables.subnetMaskLabel);
     public static final W.a_2 slotAi = new W.a_2(1364035131, false, ActionButtonLambdas.saveButtonTwo);
     public static final W.a_2 slotAj = new W.a_2(663510474, false, ActionButtonLambdas.cancelTextButtonFive);
     public static final W.a_2 slotAk = new W.a_2(364335328, false, WolComposables.nameLabelAlt);
     public static final W.a_2 slotAl = new W.a_2(1926716375, false, WolComposables.wifiSsidLabel);
     public static final W.a_2 slotAm = new W.a_2(1133797350, false, WolComposables.devicesLabel);
-    public static final W.a_2 slotAn = new W.a_2(-2014318653, false, WolComposables.devicesIcon);
+    public static final W.a_2 slotAn = new W.a_2(-2014318653, false, WolComposables.trailingIconAlt);
     /**
      * Adding a slot needs a key not used by any other slot in this class.
      */

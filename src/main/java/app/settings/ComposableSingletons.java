@@ -13,7 +13,7 @@ public abstract class ComposableSingletons {
     public static final W.a_2 lambda_wolDialog;
 
     static {
-        WolComposables wolComposables = WolComposables.content;
+        WolComposables wolComposables = WolComposables.editIcon;
         // Each key must stay unique and stable, since the composer uses it to match groups across
         // recompositions; false marks the lambda as not tracked.
         lambda_599681700 = new W.a_2(599681700, false, wolComposables);

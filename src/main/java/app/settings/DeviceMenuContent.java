@@ -50,7 +50,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                             O.b0_2 selectedIds = this.state;
                             // Selection is matched by MAC address, so two devices that share a MAC
                             // show the same checked state.
-                            boolean selected = ((Set) selectedIds.getValue()).contains(device.macAddress);
+                            boolean selected = ((Set) selectedIds.getValue()).contains(device.mac);
                             W.a_2 itemText = W.f_2.c(814173992, new LabelContent(selected, device), composer);
                             composer.S(785846099);
                             // Both calls run on every pass because a bitwise or is used, which
@@ -76,7 +76,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                         // An empty list still shows a single placeholder item so the menu never
                         // opens with no entries.
                         composer.S(1895954755);
-                        W.a_2 itemText = ComposableLambdas.noDevicesItemText;
+                        W.a_2 itemText = ComposableLambdas.slotAo;
                         composer.S(338261104);
                         Object cached = composer.I();
                         // The placeholder action has no inputs, so it is created once and then
@@ -102,7 +102,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    W.a_2 firstText = ComposableLambdas.firstOptionText;
+                    W.a_2 firstText = ComposableLambdas.slotAf;
                     composer.S(1612517748);
                     Object cached = composer.I();
                     O.V_2 emptyValue = O.l_2.a;
@@ -117,7 +117,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                     H2.a_2 onFirstClick = (H2.a_2) cached;
                     composer.q(false);
                     L.o_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 54);
-                    W.a_2 secondText = ComposableLambdas.secondOptionText;
+                    W.a_2 secondText = ComposableLambdas.slotAg;
                     composer.S(1612521876);
                     Object cachedSecond = composer.I();
                     if (cachedSecond == emptyValue) {
@@ -139,7 +139,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    W.a_2 firstText = ComposableLambdas.firstThemeOptionText;
+                    W.a_2 firstText = ComposableLambdas.slotH;
                     composer.S(821755185);
                     H2.c_2 onSelect = (H2.c_2) this.source;
                     boolean firstChanged = composer.f(onSelect);
@@ -157,7 +157,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                     H2.a_2 onFirstClick = (H2.a_2) cached;
                     composer.q(false);
                     L.o_2.b(firstText, onFirstClick, null, null, null, false, null, null, null, composer, 6);
-                    W.a_2 secondText = ComposableLambdas.secondThemeOptionText;
+                    W.a_2 secondText = ComposableLambdas.slotI;
                     composer.S(821760081);
                     boolean secondChanged = composer.f(onSelect);
                     Object cachedSecond = composer.I();
@@ -168,7 +168,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                     H2.a_2 onSecondClick = (H2.a_2) cachedSecond;
                     composer.q(false);
                     L.o_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 6);
-                    W.a_2 thirdText = ComposableLambdas.thirdThemeOptionText;
+                    W.a_2 thirdText = ComposableLambdas.slotJ;
                     composer.S(821764977);
                     boolean thirdChanged = composer.f(onSelect);
                     Object cachedThird = composer.I();

@@ -11,5 +11,5 @@ suspend fun DeviceStateCollector(
     scope: C_2,
     deviceToRename: b0_2<Device?>
 ) {
-    R0_2.d(scope, StateCallback(deviceToRename, 2))
+    R0_2.d(scope, StateSetter(deviceToRename, 2))
 }

@@ -2,7 +2,6 @@ package app.settings;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.TextFieldCallback;
 import n.I0_2;
 
     /**
@@ -133,7 +132,7 @@ import n.I0_2;
             composer.S(407048781);
             Object rememberedValue2 = composer.I();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new TextFieldCallback(7);
+                rememberedValue2 = new P2.i(7);
                 composer.b0(rememberedValue2);
             }
             H2.c_2 onValueChange2 = (H2.c_2) rememberedValue2;

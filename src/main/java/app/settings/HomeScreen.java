@@ -74,7 +74,7 @@ public final class HomeScreen implements Function2 {
             if (drawBlockValue == empty) {
                 // The draw and graphics-layer blocks both capture the 12 spacing, so the shadow
                 // depth stays in step with the row padding.
-                drawBlockValue = new HeaderShadowBlock(0, spacing);
+                drawBlockValue = new ShadowDrawer(0, spacing);
                 composer.b0(drawBlockValue);
             }
             Function1 drawBlock = (Function1) drawBlockValue;
@@ -83,7 +83,7 @@ public final class HomeScreen implements Function2 {
             composer.S(-962350298);
             Object layerBlockValue = composer.I();
             if (layerBlockValue == empty) {
-                layerBlockValue = new HeaderShadowBlock(1, spacing);
+                layerBlockValue = new ShadowDrawer(1, spacing);
                 composer.b0(layerBlockValue);
             }
             Function1 layerBlock = (Function1) layerBlockValue;
@@ -192,7 +192,7 @@ public final class HomeScreen implements Function2 {
             if (menuToggleValue == empty) {
                 // The toggle action captures both the dialog state and the menu state; mode 1
                 // selects its menu behaviour.
-                menuToggleValue = new ToggleAction(dialogState, menuState, 1);
+                menuToggleValue = new ToggleHandler(dialogState, menuState, 1);
                 composer.b0(menuToggleValue);
             }
             Function0 menuToggle = (Function0) menuToggleValue;
@@ -295,7 +295,7 @@ public final class HomeScreen implements Function2 {
             Object automateActionValue = composer.I();
             if (automateActionValue == empty) {
                 // Same toggle class as the menu button, mode 2 selecting the automate behaviour.
-                automateActionValue = new ToggleAction(dialogState, menuState, 2);
+                automateActionValue = new ToggleHandler(dialogState, menuState, 2);
                 composer.b0(automateActionValue);
             }
             Function0 automateAction = (Function0) automateActionValue;

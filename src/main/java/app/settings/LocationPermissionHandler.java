@@ -17,7 +17,7 @@ public final class LocationPermissionHandler implements H2.c_2 {
     public final Object state;
     public final Object context;
 
-    public LocationPermissionHandler(Context context, H2.a_2 callback, AutomationStore automationStore) {
+    public LocationPermissionHandler(Context context, H2.a_2 callback, DeviceStore automationStore) {
         kind = 1;
         this.context = context;
         this.callback = callback;
@@ -34,7 +34,7 @@ public final class LocationPermissionHandler implements H2.c_2 {
         this.context = context;
     }
 
-    public LocationPermissionHandler(AutomationStore automationStore, O.b0_2 callbackState, O.b0_2 contextState) {
+    public LocationPermissionHandler(DeviceStore automationStore, O.b0_2 callbackState, O.b0_2 contextState) {
         kind = 3;
         this.state = automationStore;
         this.callback = callbackState;
@@ -50,7 +50,7 @@ public final class LocationPermissionHandler implements H2.c_2 {
         switch (kind) {
             case 0:
                 I2.j_2.e((O.H_2) value, "$this$DisposableEffect");
-                b.f_2 observer = new b.f_2((AutomationStore) stateValue, (Context) contextValue, 1);
+                b.f_2 observer = new b.f_2((DeviceStore) stateValue, (Context) contextValue, 1);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) callbackValue;
                 // The observer is registered on the lifecycle, and the returned object is the
                 // disposal handle for it.
@@ -64,7 +64,7 @@ public final class LocationPermissionHandler implements H2.c_2 {
                     // Below API 29 fine location alone is enough; from 29 on background location
                     // must also be granted, otherwise callback is invoked to ask for it.
                     if (Build.VERSION.SDK_INT < 29 || S1.a_2.y(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
-                        if (!((AutomationStore) stateValue).automations.isEmpty()) {
+                        if (!((DeviceStore) stateValue).automations.isEmpty()) {
                             int serviceValue = AutomationService.serviceMarker;
                             T.r_2.q0(context);
                         }
@@ -77,9 +77,9 @@ public final class LocationPermissionHandler implements H2.c_2 {
                 Device device = (Device) value;
                 I2.j_2.e(device, "device");
                 O.b0_2 snapshotState = (O.b0_2) stateValue;
-                // The selected id is stored before the coroutine starts, so the UI reflects the
-                // choice immediately.
-                snapshotState.setValue(device.id);
+                // The device colour is stored before the coroutine starts, so the banner shows
+                // it immediately.
+                snapshotState.setValue(device.color);
                 Y2.c_2 dispatcher = R2.C_2.b;
                 DeviceSelectionAction selectionAction = new DeviceSelectionAction(device, (O.b0_2) contextValue, null);
                 R2.w_2.p((W2.d_2) callbackValue, dispatcher, 0, selectionAction, 2);
@@ -87,7 +87,7 @@ public final class LocationPermissionHandler implements H2.c_2 {
             default:
                 z.f_2 scope = (z.f_2) value;
                 I2.j_2.e(scope, "$this$LazyColumn");
-                AutomationStore automationStore = (AutomationStore) stateValue;
+                DeviceStore automationStore = (DeviceStore) stateValue;
                 Y.r_2 automations = automationStore.automations;
                 // The item count is taken from the current list size; items are keyed and rendered
                 // from the same list.

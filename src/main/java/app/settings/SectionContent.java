@@ -28,7 +28,7 @@ public final class SectionContent implements functions.ComposableLambda {
     private void render(runtime.Composer composer, int num) {
         int n = this.screenId;
         functions.ActionFunction action = this.content;
-        // Any screenId above 9, or below 0, falls through to the delete button.
+        // Any screenId above 9, or below 0, falls through to the OK button.
         switch (n) {
             // Cases 0, 1, 3, 5 and 9 are text buttons, cases 2 and 4 are filled buttons in error
             // colors, and cases 6, 7, 8 and the default are plain filled buttons.
@@ -37,7 +37,7 @@ public final class SectionContent implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Buttons.textButton(action, null, false, null, null,
-                            null, null, null, null, ComposableLambdas.cancelButtonSlot, composer, 805306368);
+                            null, null, null, null, ComposableLambdas.slotY, composer, 805306368);
                 }
                 break;
             case 1:
@@ -45,7 +45,7 @@ public final class SectionContent implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Buttons.textButton(action, null, false, null, null,
-                            null, null, null, null, ComposableLambdas.dismissButtonSlot, composer, 805306368);
+                            null, null, null, null, ComposableLambdas.slotQ, composer, 805306368);
                 }
                 break;
             case 2:
@@ -60,7 +60,7 @@ public final class SectionContent implements functions.ComposableLambda {
                     // Mask 494 differs from 510 in one bit, so here the passed colors are used and
                     // not the default ones.
                     Buttons.button(action, null, false, null, colors,
-                            null, null, null, null, ComposableLambdas.destructiveButtonSlot,
+                            null, null, null, null, ComposableLambdas.slotP,
                             composer, 805306368, 494);
                 }
                 break;
@@ -69,7 +69,7 @@ public final class SectionContent implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Buttons.textButton(action, null, false, null, null,
-                            null, null, null, null, ComposableLambdas.backButtonSlot, composer, 805306368);
+                            null, null, null, null, ComposableLambdas.slotU, composer, 805306368);
                 }
                 break;
             case 4:
@@ -80,7 +80,7 @@ public final class SectionContent implements functions.ComposableLambda {
                             ((material.ColorScheme) composer.consume(material.ColorSchemeLocals.localColorScheme)).error,
                             composer);
                     Buttons.button(action, null, false, null, colors,
-                            null, null, null, null, ComposableLambdas.destructiveConfirmSlot,
+                            null, null, null, null, ComposableLambdas.slotT,
                             composer, 805306368, 494);
                 }
                 break;
@@ -89,7 +89,7 @@ public final class SectionContent implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Buttons.textButton(action, null, false, null, null,
-                            null, null, null, null, ComposableLambdas.cancelConfirmSlot, composer, 805306368);
+                            null, null, null, null, ComposableLambdas.slotAj, composer, 805306368);
                 }
                 break;
             case 6:
@@ -97,7 +97,7 @@ public final class SectionContent implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Buttons.button(action, null, false, null, null,
-                            null, null, null, null, ComposableLambdas.closeButtonSlot,
+                            null, null, null, null, ComposableLambdas.slotA,
                             composer, 805306368, 510);
                 }
                 break;
@@ -106,7 +106,7 @@ public final class SectionContent implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Buttons.button(action, null, false, null, null,
-                            null, null, null, null, ComposableLambdas.primaryButtonSlot,
+                            null, null, null, null, ComposableLambdas.slotC,
                             composer, 805306368, 510);
                 }
                 break;
@@ -115,7 +115,7 @@ public final class SectionContent implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Buttons.button(action, null, false, null, null,
-                            null, null, null, null, ComposableLambdas.confirmButtonSlot,
+                            null, null, null, null, ComposableLambdas.slotE,
                             composer, 805306368, 510);
                 }
                 break;
@@ -124,7 +124,7 @@ public final class SectionContent implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Buttons.textButton(action, null, false, null, null,
-                            null, null, null, null, ComposableLambdas.textActionSlot, composer, 805306368);
+                            null, null, null, null, ComposableLambdas.slotL, composer, 805306368);
                 }
                 break;
             default:
@@ -132,7 +132,7 @@ public final class SectionContent implements functions.ComposableLambda {
                     composer.skipToGroupEnd();
                 } else {
                     Buttons.button(action, null, false, null, null,
-                            null, null, null, null, ComposableLambdas.deleteButtonSlot,
+                            null, null, null, null, ComposableLambdas.slotK,
                             composer, 805306368, 510);
                 }
                 break;

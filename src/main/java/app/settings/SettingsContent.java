@@ -556,12 +556,12 @@ public final class SettingsContent implements Function3 {
                             I0_2.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         O.d_2.O(setModifier, composer, actionsMaterialized);
-                        W.a_2 firstButtonContent = ComposableSingletons$AutomationCardKt.lambda2;
+                        W.a_2 firstButtonContent = ComposableSingletons.lambda_editButton;
                         // primaryAction and secondaryAction run as the click handlers for the two
                         // buttons, in that order. Their content lambdas are fixed singletons, so
                         // the labels do not depend on this instance.
                         G0_2.e((Function0) primary, null, false, null, null, firstButtonContent, composer, 196608);
-                        W.a_2 secondButtonContent = ComposableSingletons$AutomationCardKt.lambda3;
+                        W.a_2 secondButtonContent = ComposableSingletons.lambda_deleteIcon;
                         G0_2.e((Function0) secondary, null, false, null, null, secondButtonContent, composer, 196608);
                         // These two calls close the actions row and then the outer card row. They
                         // must match the V() calls opened in this branch.

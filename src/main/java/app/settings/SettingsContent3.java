@@ -52,7 +52,7 @@ public final class SettingsContent3 implements H2.e_2 {
      * Writes value into state as a boxed Boolean. Readers elsewhere in this file cast such states
      * back with (Boolean).
      */
-    public static final void setFlag(O.b0_2 state, boolean value) {
+    public static final void setFlagValue(O.b0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -82,10 +82,10 @@ public final class SettingsContent3 implements H2.e_2 {
                         // new object created and stored with b0(). This keeps one AppListModel for
                         // the life of this composition position, not one per pass.
                         if (listModelValue == empty) {
-                            listModelValue = new AppListModel(context);
+                            listModelValue = new DeviceStore(context);
                             composer.b0(listModelValue);
                         }
-                        AppListModel listModel = (AppListModel) listModelValue;
+                        DeviceStore listModel = (DeviceStore) listModelValue;
                         composer.q(false);
                         // The coroutine scope from O.d_2.x is stored wrapped in O.y_2. The
                         // unwrapped field d is what ScreenContent receives.
@@ -211,7 +211,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         // The handler is rebuilt whenever listModel or context changes, so it
                         // never keeps a stale reference. Otherwise it is reused from its slot.
                         if (resultKeysChanged || resultValue == empty) {
-                            resultValue = new PermissionResultHandler(0, listModel, context);
+                            resultValue = new AutomationSettingsActions(0, listModel, context);
                             composer.b0(resultValue);
                         }
                         H2.c_2 onPermissionResult = (H2.c_2) resultValue;
@@ -235,7 +235,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         boolean lifecycleKeysChanged = composer.h(listModel) | composer.h(context) | composer.h(lifecycleOwner);
                         Object lifecycleValue = composer.I();
                         if (lifecycleKeysChanged || lifecycleValue == empty) {
-                            lifecycleValue = new LifecycleCallbacks(lifecycleOwner, listModel, context, 0);
+                            lifecycleValue = new LocationPermissionHandler(lifecycleOwner, listModel, context, 0);
                             composer.b0(lifecycleValue);
                         }
                         H2.c_2 lifecycleEffect = (H2.c_2) lifecycleValue;
@@ -250,7 +250,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         boolean settingsKeysChanged = composer.h(context) | composer.f(launchPermissionRequest) | composer.h(listModel);
                         Object settingsResultValue = composer.I();
                         if (settingsKeysChanged || settingsResultValue == empty) {
-                            settingsResultValue = new LifecycleCallbacks(context, launchPermissionRequest, listModel);
+                            settingsResultValue = new LocationPermissionHandler(context, launchPermissionRequest, listModel);
                             composer.b0(settingsResultValue);
                         }
                         H2.c_2 onSettingsResult = (H2.c_2) settingsResultValue;
@@ -278,7 +278,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         boolean checkKeyChanged = composer.h(context);
                         Object checkValue = composer.I();
                         if (checkKeyChanged || checkValue == empty) {
-                            checkValue = new PermissionCheckEffect(context, permissionCheckState, permissionDialogState, null);
+                            checkValue = new NetworkCheckJob(context, permissionCheckState, permissionDialogState, null);
                             composer.b0(checkValue);
                         }
                         H2.e_2 checkEffect = (H2.e_2) checkValue;
@@ -289,12 +289,12 @@ public final class SettingsContent3 implements H2.e_2 {
                         // The list size is the key, so ListChangeEffect reruns only when the
                         // number of items changes. Edits that keep the count the same do not
                         // retrigger it.
-                        Integer itemCount = listModel.items.size();
+                        Integer itemCount = listModel.automations.size();
                         composer.S(1604543485);
                         boolean listKeysChanged = composer.h(listModel) | composer.h(context);
                         Object listChangeValue = composer.I();
                         if (listKeysChanged || listChangeValue == empty) {
-                            listChangeValue = new ListChangeEffect(listModel, context, null);
+                            listChangeValue = new AutomationStopJob(listModel, context, null);
                             composer.b0(listChangeValue);
                         }
                         H2.e_2 listChangeEffect = (H2.e_2) listChangeValue;
@@ -323,9 +323,9 @@ public final class SettingsContent3 implements H2.e_2 {
                             I0_2.t(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         O.d_2.O(z0.i.c, composer, rootModifier);
-                        // The top bar receives the edit, permission, loading and menu states. It
+                        // The bottom bar receives the menu, panel, add-device and add-automation states. It
                         // can change these, and the screen reads them below.
-                        W.a_2 topBar = W.f_2.c(1194565600, new TopBarContent(editModeState, permissionCheckState, loadingState, menuOpenState), composer);
+                        W.a_2 topBar = W.f_2.c(1194565600, new HomeScreen(editModeState, permissionCheckState, menuOpenState, extraOptionState), composer);
                         O.b0_2 visible = this.visibleState;
                         SharedPreferences preferences = (SharedPreferences) secondValue;
                         // The slot content receives seventeen shared states, and the screen and
@@ -346,7 +346,7 @@ public final class SettingsContent3 implements H2.e_2 {
                             boolean dialogKeysChanged = composer.h(context) | composer.h(settingsLauncher) | composer.f(launchPermissionRequest);
                             Object confirmValue = composer.I();
                             if (dialogKeysChanged || confirmValue == empty) {
-                                confirmValue = new OpenSettingsAction(context, settingsLauncher, launchPermissionRequest, permissionDialogState);
+                                confirmValue = new LocationPermissionRequester(context, settingsLauncher, launchPermissionRequest, permissionDialogState);
                                 composer.b0(confirmValue);
                             }
                             H2.a_2 onConfirm = (H2.a_2) confirmValue;
@@ -354,7 +354,7 @@ public final class SettingsContent3 implements H2.e_2 {
                             if (dismissValue == empty) {
                                 // Dismissing receives both the dialog state and the permission
                                 // check state.
-                                dismissValue = new DismissDialogAction(permissionDialogState, permissionCheckState, 0);
+                                dismissValue = new ToggleHandler(permissionDialogState, permissionCheckState, 0);
                                 composer.b0(dismissValue);
                             }
                             H2.a_2 onDismiss = (H2.a_2) dismissValue;
@@ -369,15 +369,15 @@ public final class SettingsContent3 implements H2.e_2 {
                         composer.S(1433344221);
                         Object closeColorValue = composer.I();
                         if (closeColorValue == empty) {
-                            closeColorValue = new StateToggle(colorDialogState, 0);
+                            closeColorValue = new BooleanSetter(colorDialogState, 0);
                             composer.b0(closeColorValue);
                         }
                         H2.a_2 onColorDialogDismiss = (H2.a_2) closeColorValue;
                         composer.q(false);
-                        ui.Overlays.colorPickerDialog(colorDialogVisible, color, onColorDialogDismiss, composer, 384);
+                        T.r_2.h(colorDialogVisible, color, onColorDialogDismiss, composer, 384);
                         // Reads loadingState on every pass. The overlay follows its value, which
                         // starts as true.
-                        ui.Overlays.loadingOverlay(0, composer, (Boolean) loadingState.getValue());
+                        T.r_2.c(0, composer, (Boolean) loadingState.getValue());
                         // q(true) closes the root node opened by V(). It must match that open, or
                         // the next sibling is attached inside this node.
                         composer.q(true);
@@ -454,7 +454,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         if (sizeCallbackValue == empty) {
                             // Stores the field's measured size into heightState. The menu modifier
                             // reads that state, so measuring the field updates the menu.
-                            sizeCallbackValue = new StateUpdater(heightState, 11);
+                            sizeCallbackValue = new StateSetter(heightState, 11);
                             composer.b0(sizeCallbackValue);
                         }
                         H2.c_2 onSizeKnown = (H2.c_2) sizeCallbackValue;
@@ -487,7 +487,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         }
                         H2.c_2 onValueChange = (H2.c_2) valueChangeValue;
                         composer.q(false);
-                        W.a_2 trailingIcon = SettingsSingletons.trailingArrow;
+                        W.a_2 trailingIcon = ComposableLambdas.slotG;
                         // Shows the selected label from first. The onValueChange callback is
                         // remembered once and created with the fixed argument 8.
                         L.w0.a((String) firstValue, onValueChange, fillWidth, false, true, null, null, null, null, trailingIcon, null, null, null, false,
@@ -500,7 +500,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         // passed to MenuContent. All three act on one flag.
                         O.b0_2 expandedState = this.visibleState;
                         if (openValue == empty) {
-                            openValue = new StateToggle(expandedState, 16);
+                            openValue = new BooleanSetter(expandedState, 16);
                             composer.b0(openValue);
                         }
                         H2.a_2 onOpen = (H2.a_2) openValue;
@@ -512,7 +512,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         composer.S(1206412401);
                         Object closeValue = composer.I();
                         if (closeValue == empty) {
-                            closeValue = new StateToggle(expandedState, 17);
+                            closeValue = new BooleanSetter(expandedState, 17);
                             composer.b0(closeValue);
                         }
                         H2.a_2 onClose = (H2.a_2) closeValue;
@@ -525,7 +525,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         // not SharedPreferences as in branch 0.
                         H2.c_2 onSelect = (H2.c_2) secondValue;
                         L.o_2.a(expanded, onClose, menuModifier, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                W.f_2.c(-660254943, new MenuContent(onSelect, expandedState, 2), composer), composer, 48, 48, 2040);
+                                W.f_2.c(-660254943, new DeviceMenuContent(onSelect, expandedState, 2), composer), composer, 48, 48, 2040);
                         // The three q(true) calls close the field box, the column and the outer
                         // box, innermost first.
                         composer.q(true);

@@ -141,7 +141,7 @@ public final class SetupGuideContent implements functions.ComposableLambda {
                     // This closes the column node. The scrollbar below is a sibling of the column
                     // inside the box, aligned center end.
                     composer.end(true);
-                    scrollbar.Scrollbars.verticalScrollbar(scrollState, boxScope.a(ui.Alignments.centerEnd),
+                    S1.a_2.g(scrollState, boxScope.a(ui.Alignments.centerEnd),
                             composer, 0);
                     // This closes the box node opened first, so every startReusableNode is matched
                     // by one end(true).

@@ -733,7 +733,7 @@ class WolComposables(@JvmField val index: Int) : H2.e_2 {
                     // object itself along with prefs.
                     t2.Theme.AppTheme(
                         currentTheme.value as ThemeMode,
-                        W.f_2.c(-567099061, ThemeModeRow(context, prefs, currentTheme), composer),
+                        W.f_2.c(-567099061, SettingsContent3(context, prefs, currentTheme), composer),
                         composer,
                         48
                     )
