@@ -36,7 +36,7 @@ public final class ScreenContentWrapper implements H2.e_2 {
                 ((Number) obj2).intValue();
                 // Same flag update as variant 0.
                 int updatedChanged = O.d_2.R(this.changed | 1);
-                S1.a_2.n((t2.d_2) this.first, (H2.c_2) this.second, this.action, composer, updatedChanged);
+                S1.a_2.n((theme.ThemeMode) this.first, (H2.c_2) this.second, this.action, composer, updatedChanged);
                 return u2.n_2.a;
             }
         }
@@ -45,7 +45,7 @@ public final class ScreenContentWrapper implements H2.e_2 {
     /**
      * In this variant second holds the select callback, not a modifier.
      */
-    public ScreenContentWrapper(t2.d_2 first, H2.c_2 onSelect, H2.a_2 action, int changed) {
+    public ScreenContentWrapper(theme.ThemeMode first, H2.c_2 onSelect, H2.a_2 action, int changed) {
         this.variant = 1;
         this.first = first;
         this.second = onSelect;

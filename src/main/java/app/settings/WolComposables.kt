@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference
 import n.I0_2
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
-import t2.ThemeMode
+import theme.ThemeMode
 
 // Composable lambda bodies shared by the screens, selected by index.
 class WolComposables(@JvmField val index: Int) : H2.e_2 {
@@ -731,7 +731,7 @@ class WolComposables(@JvmField val index: Int) : H2.e_2 {
                     composer.q(false)
                     // AppTheme gets the current value, while ThemeModeRow receives the state
                     // object itself along with prefs.
-                    t2.Theme.AppTheme(
+                    theme.ThemeKt.AppTheme(
                         currentTheme.value as ThemeMode,
                         W.f_2.c(-567099061, SettingsContent3(context, prefs, currentTheme), composer),
                         composer,
