@@ -1,0 +1,27 @@
+package T;
+
+/**
+ * App code that R8 merged into one class: screen-level composables and the service start.
+ */
+public final class r_2 {
+
+    // Library members that R8 merged into this app class (stand-ins, not the real library):
+    // rememberScrollState and Modifier.verticalScroll. Nothing is measured or scrolled here.
+
+    /** rememberScrollState(): one scroll state per call site, kept across passes. */
+    public static u.B0 l0(O.p_2 composer) {
+        composer.S(-1464256199);
+        Object state = composer.I();
+        if (state == O.l_2.a) {
+            state = new u.B0();
+            composer.b0(state);
+        }
+        composer.q(false);
+        return (u.B0) state;
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static a0.q_2 x0(a0.q_2 modifier, u.B0 state) {
+        return modifier;
+    }
+}
