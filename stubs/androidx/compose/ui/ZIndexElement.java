@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.ZIndexElement (not the real library): Modifier.zIndex; nothing is drawn here, so it carries no semantics.
+package androidx.compose.ui;
+
+public final class ZIndexElement implements a0.q_2 {
+    public final float zIndex;
+
+    public ZIndexElement(float zIndex) {
+        this.zIndex = zIndex;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (not the real library): a brush of one colour.
+package h0;
+
+public final class W_2 extends q_2 {
+    public final long value;
+
+    public W_2(long value) {
+        this.value = value;
+    }
+}

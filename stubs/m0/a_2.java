@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (not the real library): a painter of an ImageBitmap.
+package m0;
+
+public final class a_2 extends b_2 {
+    public final h0.g_2 image;
+
+    public a_2(h0.g_2 image) {
+        this.image = image;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its readable name (not the real library): nothing is measured here, so a policy is only kept.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,67 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (not the real library): builds an ImageVector from groups and paths.
+package n0;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class e_2 {
+    private final String name;
+    private final float defaultWidth;
+    private final float defaultHeight;
+    private final float viewportWidth;
+    private final float viewportHeight;
+    private final long tintColor;
+    private final int tintBlendMode;
+    private final boolean autoMirror;
+    /** The open groups (d_2), the root first; paths go into the last. */
+    public final ArrayList i = new ArrayList();
+    /** Set once built: the builder is single use. */
+    public boolean k;
+
+    /** Builder(...) with defaults: mask 1 gives an empty name, 32 an unspecified tint, 64 blend mode SrcIn (5). */
+    public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        this.name = (mask & 1) != 0 ? "" : name;
+        this.defaultWidth = defaultWidth;
+        this.defaultHeight = defaultHeight;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
+        this.tintColor = (mask & 32) != 0 ? h0.v_2.h : tintColor;
+        this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
+        this.autoMirror = autoMirror;
+        i.add(new d_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, Collections.emptyList(), 512));
+    }
+
+    /**
+     * addPath(pathData, pathFillType, fill = fill) with the other parameters at their defaults: no stroke, alphas 1,
+     * stroke width 0, butt cap, miter join, miter limit 4, no trimming.
+     */
+    public static void a(e_2 builder, List pathData, int pathFillType, h0.q_2 fill) {
+        if (builder.k) {
+            v.b_2.j("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        ((d_2) builder.i.get(builder.i.size() - 1)).j.add(
+                new J("", pathData, pathFillType, fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f));
+    }
+
+    /** build(): groups still open are closed into their parents, and the root becomes the vector's root group. */
+    public f_2 b() {
+        if (k) {
+            v.b_2.j("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+        }
+        while (i.size() > 1) {
+            d_2 group = (d_2) i.remove(i.size() - 1);
+            ((d_2) i.get(i.size() - 1)).j.add(group(group));
+        }
+        f_2 vector = new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, group((d_2) i.get(0)),
+                tintColor, tintBlendMode, autoMirror);
+        k = true;
+        return vector;
+    }
+
+    private static F_2 group(d_2 params) {
+        return new F_2(params.a, params.b, params.c, params.d, params.e, params.f, params.g, params.h, params.i,
+                params.j);
+    }
+}
