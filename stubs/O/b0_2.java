@@ -2,17 +2,16 @@
 package O;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 public class b0_2<T> implements P0_2<T>, runtime.MutableState<T> {
     /** What the current thread is reading for: a composition pass or a snapshot flow; null otherwise. */
     public static final ThreadLocal<Runnable> observer = new ThreadLocal<>();
 
-    private final Set<Runnable> readers = Collections.newSetFromMap(new WeakHashMap<>());
+    private final Set<Runnable> readers = new LinkedHashSet<>();
     private volatile T value;
 
     public b0_2(T value) {
