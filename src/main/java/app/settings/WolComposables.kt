@@ -727,7 +727,7 @@ class WolComposables(@JvmField val index: Int) : H2.e_2 {
                         themeSlot = O.d_2.H(if (ordinal >= 0 && ordinal < modes.size) modes[ordinal] else ThemeMode.System, O.V_2.i)
                         composer.b0(themeSlot)
                     }
-                    val currentTheme = themeSlot as O.b0_2
+                    val currentTheme = themeSlot as O.b0_2<*>
                     composer.q(false)
                     // AppTheme gets the current value, while ThemeModeRow receives the state
                     // object itself along with prefs.
