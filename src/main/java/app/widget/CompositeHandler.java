@@ -41,12 +41,12 @@ import constraint.ConstraintSetSpec;
 import constraint.ConstraintSpec;
 import constraint.CustomAttribute;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import core.Pair;
+import kotlin.Pair;
 import core.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import emoji.EmojiEditableFactory;
 import emoji.EmojiMetadata;
@@ -62,8 +62,8 @@ import emojiwidget.EmojiKeyListener;
 import emojiwidget.EmojiTextWatcher;
 import emojiwidget.InitCallback;
 
-import flow.Flow;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import flow.FlowOperator;
 import flow.OperatorCollector;
 
@@ -102,7 +102,7 @@ import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 
-import jvminternal.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import jvminternal.LambdaBase;
 import jvminternal.MutableRef;
 import jvminternal.RuntimeChecks;
@@ -115,7 +115,7 @@ import pointer.PointerChange;
 import pointer.PointerIds;
 
 import progression.IntProgression;
-import progression.IntRange;
+import kotlin.ranges.IntRange;
 
 import ranges.RangePacking;
 
@@ -149,7 +149,7 @@ import store.LinkedStore;
 import subcompose.SlotIdSet;
 import subcompose.SlotReusePolicy;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import text.AnnotatedText;
 import text.TextRange;

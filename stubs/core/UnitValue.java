@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Unit under another name; hands on to kotlin-stdlib.
+package core;
+
+public final class UnitValue {
+    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Function under another name; extends the kotlin-stdlib type.
+package functions;
+
+public interface FunctionValue extends kotlin.Function<Object> {
+}
