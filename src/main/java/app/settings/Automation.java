@@ -3,13 +3,18 @@ package app.settings;
 import java.util.List;
 import java.util.UUID;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 public final class Automation {
     public static final AutomationCompanion Companion = new AutomationCompanion();
     /**
      * Only the fourth property, deviceIds, needs an explicit list serializer; the null entries use
      * default handling.
      */
-    public static final a3.a_2[] childSerializers = {null, null, null, new d3.b_2(d3.m_2.a), null};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final String id;
     public final String name;
     public final String ssid;
@@ -21,7 +26,7 @@ public final class Automation {
         // Bit 2 marks ssid, the only required field; if it is missing, a call reports the missing
         // fields and is expected to throw, and the throw null after it is never reached.
         if (4 != (mask & 4)) {
-            d3.h_2.a(mask, 4, AutomationSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(mask, 4, AutomationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // A missing id gets a fresh random UUID, so the same serialized record without an id

@@ -4,61 +4,71 @@ import java.util.List;
 import java.util.UUID;
 
 import jvm.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for Automation with five elements in fixed index order: id, name, ssid, deviceIds,
  * notifyOnTrigger.
  */
-public final class AutomationSerializer implements serialinternal.GeneratedSerializer {
+public final class AutomationSerializer implements GeneratedSerializer {
     public static final AutomationSerializer INSTANCE;
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.StructureEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Automation automation = (Automation) value;
         Intrinsics.checkNotNullParameter(automation, "value");
-        descriptors.SerialDescriptor descriptor = AutomationSerializer.descriptor;
-        encoding.StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        SerialDescriptor descriptor = AutomationSerializer.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Optional elements are written only when the format asks for defaults or the value
         // differs from its default check.
-        boolean encodeId = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean encodeId = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         String id = automation.id;
         if (encodeId || !Intrinsics.areEqual(id, UUID.randomUUID().toString())) {
             beginStructure.encodeStringElement(descriptor, 0, id);
         }
-        boolean encodeName = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean encodeName = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         String name = automation.name;
         if (encodeName || !Intrinsics.areEqual(name, "")) {
             beginStructure.encodeStringElement(descriptor, 1, name);
         }
         // ssid is the only required element, so it is always written.
         beginStructure.encodeStringElement(descriptor, 2, automation.ssid);
-        boolean encodeDeviceIds = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean encodeDeviceIds = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         List deviceIds = automation.deviceIds;
         if (encodeDeviceIds || !Intrinsics.areEqual(deviceIds, collections.EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor, 3, Automation.childSerializers[3], deviceIds);
         }
-        boolean encodeNotify = beginStructure.shouldEncodeElementDefault(descriptor);
+        boolean encodeNotify = beginStructure.shouldEncodeElementDefault(descriptor, 4);
         boolean notifyOnTrigger = automation.notifyOnTrigger;
         // false is treated as the default, so only true is written unless defaults are requested.
         if (encodeNotify || notifyOnTrigger) {
-            beginStructure.encodeElement(descriptor, 4);
-            beginStructure.encodeBoolean(notifyOnTrigger);
+            beginStructure.encodeBooleanElement(descriptor, 4, notifyOnTrigger);
         }
         beginStructure.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(decoding.StructureDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        descriptors.SerialDescriptor descriptor = AutomationSerializer.descriptor;
-        decoding.StructureDecoder inputDecoder = decoder.beginStructure(descriptor);
-        serialization.KSerializer[] serializers = Automation.childSerializers;
+        SerialDescriptor descriptor = AutomationSerializer.descriptor;
+        CompositeDecoder inputDecoder = decoder.beginStructure(descriptor);
+        KSerializer[] serializers = Automation.childSerializers;
         boolean more = true;
         String id = null;
         String name = null;
@@ -96,12 +106,12 @@ public final class AutomationSerializer implements serialinternal.GeneratedSeria
                     case 4:
                         inputDecoder.getClass();
                         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-                        notifyOnTrigger = inputDecoder.decodeBoolean();
+                        notifyOnTrigger = inputDecoder.decodeBooleanElement(descriptor, 4);
                         seenMask |= 16;
                         continue;
                     default:
                         // An index outside 0-4 aborts decoding instead of being skipped.
-                        throw new serialization.UnknownFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             } else {
                 more = false;
@@ -112,10 +122,10 @@ public final class AutomationSerializer implements serialinternal.GeneratedSeria
     }
 
     @Override
-    public final serialization.KSerializer[] childSerializers() {
-        return new serialization.KSerializer[]{serialinternal.StringSerializer.INSTANCE,
-                serialinternal.StringSerializer.INSTANCE, serialinternal.StringSerializer.INSTANCE,
-                Automation.childSerializers[3], serialinternal.BooleanSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                Automation.childSerializers[3], BooleanSerializer.INSTANCE};
     }
 
     static {
@@ -123,8 +133,8 @@ public final class AutomationSerializer implements serialinternal.GeneratedSeria
         INSTANCE = obj;
         // The descriptor name is the serial name of the type; changing it or the element order
         // breaks data already stored.
-        serialinternal.PluginGeneratedSerialDescriptor serialDescriptor =
-                new serialinternal.PluginGeneratedSerialDescriptor("com.example.openwol.Automation", obj, 5);
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("com.example.openwol.Automation", obj, 5);
         // True marks an element optional; only ssid is declared required.
         serialDescriptor.addElement("id", true);
         serialDescriptor.addElement("name", true);
@@ -132,5 +142,11 @@ public final class AutomationSerializer implements serialinternal.GeneratedSeria
         serialDescriptor.addElement("deviceIds", true);
         serialDescriptor.addElement("notifyOnTrigger", true);
         descriptor = serialDescriptor;
+    }
+
+    // The library's default for a class without type parameters; Java does not inherit it.
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 }

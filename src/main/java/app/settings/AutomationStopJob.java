@@ -5,6 +5,9 @@ import android.content.Intent;
 
 import com.juliencardoux.openwol.AutomationService;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Stops the service when there are no automations; otherwise reaches q0 only if the E check
  * passes.
@@ -13,21 +16,21 @@ public final class AutomationStopJob extends A2.j_2 implements H2.e_2 {
     public final DeviceStore holder;
     public final Context context;
 
-    public AutomationStopJob(DeviceStore holder, Context context, y2.d_2 continuation) {
+    public AutomationStopJob(DeviceStore holder, Context context, Continuation continuation) {
+        super(2, continuation);
         this.holder = holder;
         this.context = context;
-        super(2, continuation);
     }
 
     @Override
-    public final y2.d_2 b(Object value, y2.d_2 cont) {
+    public final Continuation b(Object value, Continuation cont) {
         return new AutomationStopJob(holder, context, cont);
     }
 
     @Override
     public final Object j(Object value, Object cont) {
-        AutomationStopJob stopJob = (AutomationStopJob) b((R2.v_2) value, (y2.d_2) cont);
-        u2.n_2 unit = u2.n_2.a;
+        AutomationStopJob stopJob = (AutomationStopJob) b((CoroutineScope) value, (Continuation) cont);
+        kotlin.Unit unit = u2.n_2.a;
         stopJob.m(unit);
         return unit;
     }

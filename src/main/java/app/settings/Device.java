@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Equality and hashing cover all six fields, so two devices with the same values count as equal.
@@ -23,7 +24,7 @@ public final class Device {
         if (3 != (i & 3)) {
             // Missing name or mac raises an error from this call; the throw only closes the branch
             // for the compiler.
-            d3.h_2.a(i, 3, DeviceSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, DeviceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = str;

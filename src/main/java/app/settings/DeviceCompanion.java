@@ -5,7 +5,7 @@ public final class DeviceCompanion {
     /**
      * Returns the one shared serializer instance.
      */
-    public final a3.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return DeviceSerializer.INSTANCE;
     }
 }

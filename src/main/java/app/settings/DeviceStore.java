@@ -6,6 +6,8 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 import I2.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Holds devices and automations in observable lists loaded from shared preferences; each list is
@@ -29,11 +31,11 @@ public final class DeviceStore {
         List deviceList;
         // Stored JSON that cannot be parsed falls back to an empty list
         try {
-            e3.b_2 json = e3.b_2.d;
+            Json json = Json.Default;
             String stored = this.prefs.getString("device_list", "[]");
             String source = stored == null ? "[]" : stored;
             json.getClass();
-            deviceList = (List)json.a(new d3.b_2(Device.Companion.serializer()), source);
+            deviceList = (List)json.decodeFromString(new ArrayListSerializer(Device.Companion.serializer()), source);
         }
         catch(Exception ex) {
             deviceList = fallback;
@@ -44,13 +46,13 @@ public final class DeviceStore {
         SharedPreferences sharedPreferences = this.prefs;
         Intrinsics.d(sharedPreferences, "prefs");
         try {
-            e3.b_2 json = e3.b_2.d;
+            Json json = Json.Default;
             String stored = sharedPreferences.getString("automation_list", "[]");
             String source = stored != null ? stored : emptyJson;
             json.getClass();
             // The same empty fallback list is reused when automation parsing fails, so a parse
             // error leaves the list empty.
-            fallback = (List)json.a(new d3.b_2(Automation.Companion.serializer()), source);
+            fallback = (List)json.decodeFromString(new ArrayListSerializer(Automation.Companion.serializer()), source);
         }
         catch(Exception ex) {
         }
@@ -59,19 +61,19 @@ public final class DeviceStore {
 
     public final void saveAutomations() {
         SharedPreferences.Editor editor = this.prefs.edit();
-        e3.b_2 json = e3.b_2.d;
+        Json json = Json.Default;
         // Serializes the list's current snapshot; apply() writes asynchronously, so a read
         // straight after may see old data.
         S.c_2 snapshot = this.automations.d().c;
         json.getClass();
-        editor.putString("automation_list", json.b(new d3.b_2(Automation.Companion.serializer()), snapshot)).apply();
+        editor.putString("automation_list", json.encodeToString(new ArrayListSerializer(Automation.Companion.serializer()), snapshot)).apply();
     }
 
     public final void saveDevices() {
         SharedPreferences.Editor editor = this.prefs.edit();
-        e3.b_2 json = e3.b_2.d;
+        Json json = Json.Default;
         S.c_2 snapshot = this.devices.d().c;
         json.getClass();
-        editor.putString("device_list", json.b(new d3.b_2(Device.Companion.serializer()), snapshot)).apply();
+        editor.putString("device_list", json.encodeToString(new ArrayListSerializer(Device.Companion.serializer()), snapshot)).apply();
     }
 }

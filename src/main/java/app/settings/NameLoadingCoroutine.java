@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs once to prefill the name field; the suspend body never suspends.
  */
-public final class NameLoadingCoroutine extends SuspendLambda implements Function2 {
+public final class NameLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Automation $device;
     public final Context $context;
     public final O.b0_2 $nameState;

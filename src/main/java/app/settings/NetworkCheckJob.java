@@ -2,6 +2,9 @@ package app.settings;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspendable check run once: it sets resultFlag to true only when networkFlag is on and the E
  * check on the context fails.
@@ -11,23 +14,23 @@ public final class NetworkCheckJob extends A2.j_2 implements H2.e_2 {
     public final O.b0_2 networkFlag;
     public final O.b0_2 resultFlag;
 
-    public NetworkCheckJob(Context context, O.b0_2 networkFlag, O.b0_2 resultFlag, y2.d_2 continuation) {
+    public NetworkCheckJob(Context context, O.b0_2 networkFlag, O.b0_2 resultFlag, Continuation continuation) {
+        // Arity 2 matches the two-argument j entry point.
+        super(2, continuation);
         this.context = context;
         this.networkFlag = networkFlag;
         this.resultFlag = resultFlag;
-        // Arity 2 matches the two-argument j entry point.
-        super(2, continuation);
     }
 
     @Override
-    public final y2.d_2 b(Object obj, y2.d_2 continuation) {
+    public final Continuation b(Object obj, Continuation continuation) {
         return new NetworkCheckJob(context, networkFlag, resultFlag, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        NetworkCheckJob networkCheckJob = (NetworkCheckJob) b((R2.v_2) obj, (y2.d_2) obj2);
-        u2.n_2 unit = u2.n_2.a;
+        NetworkCheckJob networkCheckJob = (NetworkCheckJob) b((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = u2.n_2.a;
         networkCheckJob.m(unit);
         return unit;
     }
