@@ -5,13 +5,14 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class Host {
+public final class Host implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.t_2 {
     private static final Map<Activity, Host> hosts = new WeakHashMap<>();
 
     public final Activity activity;
@@ -21,6 +22,7 @@ public final class Host {
     private final Runnable reader = this::invalidate;
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private final Map<Integer, c.e_2> launchers = new HashMap<>();
+    private final Lifecycle lifecycle = new Lifecycle();
     private O.l0_2 locals;
     private Node root = new Node();
     private boolean disposed;
@@ -33,6 +35,11 @@ public final class Host {
                 .plus(kotlinx.coroutines.android.HandlerDispatcherKt.from(handler)));
         locals = O.p_2.provide(null, AndroidCompositionLocals_androidKt.b, activity);
         locals = O.p_2.provide(locals, AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        locals = O.p_2.provide(locals, AndroidCompositionLocals_androidKt.c, new E0.c_2());
+        locals = O.p_2.provide(locals, AndroidCompositionLocals_androidKt.d, new E0.d_2());
+        locals = O.p_2.provide(locals, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), this);
+        locals = O.p_2.provide(locals, A0.F0_2.f, new U0.DensityImpl(activity));
+        lifecycle.owner = this;
     }
 
     /** Sets content as the activity's screen and composes it once now. */
@@ -75,6 +82,26 @@ public final class Host {
         composer.dispose();
         CoroutineScopeKt.cancel(composer.scope, null);
         hosts.remove(activity);
+    }
+
+    // Lifecycle: the activity hands its events on
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public Lifecycle d() {
+        return lifecycle;
+    }
+
+    /** An activity lifecycle event; after ON_DESTROY the composition is disposed. */
+    public void event(Lifecycle.Event event) {
+        lifecycle.handleLifecycleEvent(event);
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            dispose();
+        }
     }
 
     // Activity results: permission requests of the result launchers (c.e_2)
