@@ -60,8 +60,8 @@ public final class AutomationFormContent implements functions.ComposableLambda {
             // their current values when it runs.
             if (changedVm || changedAuto || saveAction == runtime.ComposerEmpty.EMPTY) {
                 saveAction = new SaveDeviceAction(this.viewModel,
-                        this.automation, this.ssid, this.name,
-                        this.selectedDeviceIds, this.deviceList);
+                        this.automation, (O.b0_2) this.ssid, (O.b0_2) this.name,
+                        (O.b0_2) this.selectedDeviceIds, (O.b0_2) this.deviceList);
                 composer.updateRememberedValue(saveAction);
             }
             functions.ActionFunction action = (functions.ActionFunction) saveAction;
