@@ -1,9 +1,22 @@
 package T;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.juliencardoux.openwol.AutomationService;
+
 /**
  * App code that R8 merged into one class: screen-level composables and the service start.
  */
 public final class r_2 {
+
+    /**
+     * App code (AutomationService.start): starts the service in the foreground, so it keeps
+     * watching Wi-Fi after the app leaves the screen; the service posts its notification on start.
+     */
+    public static void q0(Context context) {
+        context.startForegroundService(new Intent(context, AutomationService.class));
+    }
 
     // Library members that R8 merged into this app class (stand-ins, not the real library):
     // rememberScrollState and Modifier.verticalScroll. Nothing is measured or scrolled here.

@@ -11,6 +11,8 @@ import android.os.Build
 
 import com.juliencardoux.openwol.AutomationService
 import com.juliencardoux.openwol.MainActivity
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 /**
  * Network callback that runs the stored automations whose Wi-Fi name matches
@@ -39,12 +41,12 @@ class AutomationNetworkCallback(
         // Missing or unparsable stored JSON falls back to the "[]" default or an empty list, so a
         // bad entry disables automations rather than crashing the callback.
         val automations: List<Automation> = try {
-            e3.b_2.d.a(d3.b_2(Automation.serializer()), prefs.getString("automation_list", "[]") ?: "[]") as List<Automation>
+            Json.decodeFromString(ListSerializer(Automation.Companion.serializer()), prefs.getString("automation_list", "[]") ?: "[]") as List<Automation>
         } catch (e: Exception) {
             emptyList()
         }
         val devices: List<Device> = try {
-            e3.b_2.d.a(d3.b_2(Device.serializer()), prefs.getString("device_list", "[]") ?: "[]") as List<Device>
+            Json.decodeFromString(ListSerializer(Device.Companion.serializer()), prefs.getString("device_list", "[]") ?: "[]") as List<Device>
         } catch (e: Exception) {
             emptyList()
         }
