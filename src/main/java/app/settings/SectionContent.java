@@ -8,9 +8,9 @@ import material.Buttons;
  */
 public final class SectionContent implements functions.ComposableLambda {
     public final int screenId;
-    public final functions.ActionFunction content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public SectionContent(functions.ActionFunction functionReference, int i) {
+    public SectionContent(kotlin.jvm.functions.Function0 functionReference, int i) {
         this.screenId = i;
         this.content = functionReference;
     }
@@ -27,7 +27,7 @@ public final class SectionContent implements functions.ComposableLambda {
      */
     private void render(runtime.Composer composer, int num) {
         int n = this.screenId;
-        functions.ActionFunction action = this.content;
+        kotlin.jvm.functions.Function0 action = this.content;
         // Any screenId above 9, or below 0, falls through to the OK button.
         switch (n) {
             // Cases 0, 1, 3, 5 and 9 are text buttons, cases 2 and 4 are filled buttons in error

@@ -21,7 +21,7 @@ public final class SetupGuideContent implements functions.ComposableLambda {
     }
 
     private final Object render(runtime.Composer composer, int intValue) {
-        core.Unit result = core.Unit.INSTANCE;
+        kotlin.Unit result = core.Unit.INSTANCE;
         int i = this.screenId;
         Object obj = this.payload;
         // Case 0 expects an Automation or null, case 1 a Device or null, and the default branch a
