@@ -13,6 +13,7 @@ public final class ThemeKt {
     static final L.b1_2 Typography = new L.b1_2();
 
     public static final void AppTheme(ThemeMode mode, kotlin.jvm.functions.Function2 content, O.p_2 composer, int changed) {
+        composer = composer.U(-1911106014);
         boolean darkTheme;
         switch (mode) {
             case Light:
@@ -29,5 +30,6 @@ public final class ThemeKt {
         }
         L.N_2 colorScheme = darkTheme ? DarkColorScheme : LightColorScheme;
         O.d_2.a(L.P_2.a, colorScheme, W.f_2.c(-1265346214, new ThemeContent(0, colorScheme.n, content), composer), composer);
+        composer.u();
     }
 }
