@@ -7,7 +7,7 @@ import android.graphics.Path;
 /**
  * Kind 0 draws a shadow behind a curved top edge; any other kind sets up the graphics layer.
  */
-public final class ShadowDrawer implements H2.c_2
+public final class ShadowDrawer implements H2.Function1
 {
 
     public final int kind;

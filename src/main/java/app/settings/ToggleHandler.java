@@ -3,7 +3,7 @@ package app.settings;
 /**
  * One handler type switches on mode; modes 3, 4 and any other value behave the same.
  */
-public final class ToggleHandler implements H2.a_2 {
+public final class ToggleHandler implements H2.Function0 {
 
     public final O.b0_2 expandedState;
 

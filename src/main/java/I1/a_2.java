@@ -1,0 +1,18 @@
+package I1;
+
+/**
+ * App lambda that R8 merged into this Function0 class; selector 1, the only one built, is the click of
+ * the "No devices added yet" menu item, which does nothing.
+ */
+public final class a_2 implements H2.a_2 {
+    public final int selector;
+
+    public a_2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object c() {
+        return u2.n_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.settings;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Effect started once by the home screen: ConnectivityPoller writes into hasNetwork every 2 s until
+ * the effect is cancelled with the screen.
+ */
+public final class LoadEffect extends A2.j_2 implements H2.e_2 {
+    public int label;
+    public final Context context;
+    public final O.b0_2 hasNetwork;
+
+    public LoadEffect(Context context, O.b0_2 hasNetwork, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.hasNetwork = hasNetwork;
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        return new LoadEffect(context, hasNetwork, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((LoadEffect) b((CoroutineScope) obj, (Continuation) obj2)).m(u2.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = label;
+        if (i == 0) {
+            T0.e_2.b0(obj);
+            label = 1;
+            if (ConnectivityPollerKt.ConnectivityPoller(context, hasNetwork, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            T0.e_2.b0(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u2.n_2.a;
+    }
+}
