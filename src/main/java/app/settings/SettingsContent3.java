@@ -323,7 +323,7 @@ public final class SettingsContent3 implements H2.e_2 {
                             I0_2.t(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         O.d_2.O(z0.i.c, composer, rootModifier);
-                        // The bottom bar receives the menu, panel, add-device and add-automation states. It
+                        // The bar receives the menu, panel, add-device and add-automation states. It
                         // can change these, and the screen reads them below.
                         W.a_2 topBar = W.f_2.c(1194565600, new HomeScreen(editModeState, permissionCheckState, menuOpenState, extraOptionState), composer);
                         O.b0_2 visible = this.visibleState;
