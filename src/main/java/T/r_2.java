@@ -18,6 +18,20 @@ public final class r_2 {
         context.startForegroundService(new Intent(context, AutomationService.class));
     }
 
+    /**
+     * App code: the overlay shown without a local network. hasNetwork is the flag ConnectivityPoller
+     * writes every 2 s (Wi-Fi or VPN); while it is false, a full-screen surface says "Local Network
+     * Required". FlagWrapper is its restart lambda.
+     */
+    public static void c(int changed, O.p_2 composer, boolean hasNetwork) {
+        composer = composer.U(-1370420158);
+        androidx.compose.animation.a_2.b(!hasNetwork, null, null, null, null, app.settings.ComposableSingletons.lambda_deviceList, composer, 196608);
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.FlagWrapper(changed, hasNetwork);
+        }
+    }
+
     // Library members that R8 merged into this app class (stand-ins, not the real library):
     // rememberScrollState and Modifier.verticalScroll. Nothing is measured or scrolled here.
 
