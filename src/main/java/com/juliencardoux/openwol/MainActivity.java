@@ -2,7 +2,10 @@ package com.juliencardoux.openwol;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.Lifecycle;
+
+import app.settings.ScreenLambdas;
 
 import compose.Host;
 
@@ -15,6 +18,8 @@ public class MainActivity extends android.app.Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The theme root (WolComposables index 28), as the activity's setContent lambda
+        ComponentActivityKt.setContent(this, ScreenLambdas.secondary);
         Host.of(this).event(Lifecycle.Event.ON_CREATE);
     }
 
