@@ -123,6 +123,18 @@ public class p_2 extends runtime.Composer {
         begin(group);
     }
 
+    /** startRestartGroup: a group like S(key); returns this composer, which the caller goes on with. */
+    public p_2 U(int key) {
+        S(key);
+        return this;
+    }
+
+    /** endRestartGroup: ends the group; the caller sets its restart lambda on the scope it gets. */
+    public u0_2 u() {
+        q(false);
+        return new u0_2();
+    }
+
     /** Ends a group (false) or a node and its group (true); groups of the last pass not met again are dropped. */
     public void q(boolean node) {
         if (node) {

@@ -27,7 +27,7 @@ public final class AutomationSettingsActions implements H2.c_2 {
 
     @Override
     public final Object k(Object value) {
-        u2.n_2 result = u2.n_2.a;
+        kotlin.Unit result = u2.n_2.a;
         Object second = this.secondary;
         Object first = this.primary;
         switch (branch) {

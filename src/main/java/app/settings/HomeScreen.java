@@ -41,7 +41,7 @@ public final class HomeScreen implements Function2 {
     public final Object j(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Only the low two bits of the changed flags matter; a value of 2 means nothing changed,
         // so when the composer may skip, the whole group is skipped.
         if (changed == 2 && composer.z()) {

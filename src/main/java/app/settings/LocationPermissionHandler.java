@@ -11,7 +11,7 @@ import java.util.Map;
  * Handler whose kind decides how callback, state and context are cast; each constructor fixes the
  * kind it fills in.
  */
-public final class LocationPermissionHandler implements H2.c_2 {
+public final class LocationPermissionHandler implements H2.Function1 {
     public final int kind;
     public final Object callback;
     public final Object state;
@@ -43,7 +43,7 @@ public final class LocationPermissionHandler implements H2.c_2 {
 
     @Override
     public final Object k(Object value) {
-        u2.n_2 result = u2.n_2.a;
+        kotlin.Unit result = u2.n_2.a;
         Object contextValue = this.context;
         Object callbackValue = this.callback;
         Object stateValue = this.state;

@@ -58,7 +58,7 @@ public final class SettingsContent3 implements H2.e_2 {
 
     @Override
     public final Object j(Object arg0, Object arg1) {
-        u2.n_2 unit = u2.n_2.a;
+        kotlin.Unit unit = u2.n_2.a;
         Object secondValue = second;
         Object firstValue = first;
         O.V_2 empty = O.l_2.a;
