@@ -1,0 +1,48 @@
+package b;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.settings.DeviceStore;
+
+import com.juliencardoux.openwol.AutomationService;
+
+/**
+ * App lambdas that R8 merged into one class, picked by the selector; the app only builds
+ * selector 1, the main screen's lifecycle observer.
+ */
+public final class f_2 implements LifecycleEventObserver {
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    public f_2(Object b, Object c, int a) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    /**
+     * On resume (e.g. back from the system settings where a permission was changed) the service is
+     * brought in line again, with the same check as AutomationStopJob.
+     */
+    @Override
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event != Lifecycle.Event.ON_RESUME) {
+            return;
+        }
+        DeviceStore store = (DeviceStore) this.b;
+        Context context = (Context) this.c;
+        if (!store.automations.isEmpty()) {
+            if (T0.e_2.E(context)) {
+                T.r_2.q0(context);
+            }
+        } else {
+            context.stopService(new Intent(context, AutomationService.class));
+        }
+    }
+}
