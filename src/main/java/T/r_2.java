@@ -32,6 +32,26 @@ public final class r_2 {
         }
     }
 
+    /**
+     * App code: the wake banner. While visible (a tapped device's packet went out), a surface in
+     * the device's colour shows (AnimatedBanner); its effect (VibrationPulse, restarted when
+     * visible changes) vibrates once and runs onDismiss after its delay. ContentWrapper is its
+     * restart lambda.
+     */
+    public static void h(boolean visible, long color, H2.a_2 onDismiss, O.p_2 composer, int changed) {
+        composer = composer.U(-1606473934);
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        O.d_2.e(new app.settings.BannerEffect(visible, context, onDismiss, null), composer, Boolean.valueOf(visible));
+        // Text colour as the colour picker's check mark: black on yellow, white on the others.
+        long contentColor = color == 4294961979L ? h0.v_2.b : h0.v_2.d;
+        androidx.compose.animation.a_2.b(visible, a0.n_2.a, null, null, null,
+                W.f_2.c(-1180330531, new app.settings.AnimatedBanner(color, contentColor), composer), composer, 196608 | (changed & 14));
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.ContentWrapper(visible, color, onDismiss, changed);
+        }
+    }
+
     // Library members that R8 merged into this app class (stand-ins, not the real library):
     // rememberScrollState and Modifier.verticalScroll. Nothing is measured or scrolled here.
 

@@ -1,0 +1,53 @@
+package app.settings;
+
+import android.content.Context;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The wake banner's effect, restarted whenever the banner shows or hides: while it shows,
+ * VibrationPulse vibrates once and runs onDismiss after its delay; when it hides, nothing runs.
+ */
+public final class BannerEffect extends A2.j_2 implements H2.e_2 {
+    public int label;
+    public final boolean visible;
+    public final Context context;
+    public final H2.a_2 onDismiss;
+
+    public BannerEffect(boolean visible, Context context, H2.a_2 onDismiss, Continuation continuation) {
+        super(2, continuation);
+        this.visible = visible;
+        this.context = context;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        return new BannerEffect(visible, context, onDismiss, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((BannerEffect) b((CoroutineScope) obj, (Continuation) obj2)).m(u2.n_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int i = label;
+        if (i == 0) {
+            T0.e_2.b0(obj);
+            label = 1;
+            if (VibrationPulseKt.VibrationPulse(visible, context, (kotlin.jvm.functions.Function0) onDismiss, this) == suspended) {
+                return suspended;
+            }
+        } else if (i == 1) {
+            T0.e_2.b0(obj);
+        } else {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return u2.n_2.a;
+    }
+}

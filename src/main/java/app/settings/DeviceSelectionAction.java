@@ -1,0 +1,44 @@
+package app.settings;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Wake job launched on the IO dispatcher when a device card is tapped: it sends the device's magic
+ * packet, then shows the wake banner.
+ */
+public final class DeviceSelectionAction extends A2.j_2 implements H2.e_2 {
+    public final Device device;
+    public final O.b0_2 bannerVisible;
+
+    public DeviceSelectionAction(Device device, O.b0_2 bannerVisible, Continuation continuation) {
+        super(2, continuation);
+        this.device = device;
+        this.bannerVisible = bannerVisible;
+    }
+
+    @Override
+    public final Continuation b(Object obj, Continuation continuation) {
+        return new DeviceSelectionAction(device, bannerVisible, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        DeviceSelectionAction action = (DeviceSelectionAction) b((CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = u2.n_2.a;
+        action.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        T0.e_2.b0(obj);
+        // The send blocks, so it runs here on the IO thread; the sender drops its own failures,
+        // so the banner shows whether or not the packet left.
+        new A0.n_2(15, device).run();
+        // Written from the IO thread: the composition that read the state re-runs on the main
+        // Looper.
+        bannerVisible.setValue(Boolean.TRUE);
+        return u2.n_2.a;
+    }
+}
