@@ -52,6 +52,27 @@ public final class r_2 {
         }
     }
 
+    /**
+     * App code: an automation's card in the panel. The card body (SettingsContent's card variant)
+     * names the devices it wakes: those of the list whose MAC the automation holds, in list order.
+     * DispatchWrapper kind 0 is its restart lambda.
+     */
+    public static void a(app.settings.Automation automation, Y.r_2 devices, H2.a_2 onEdit, H2.a_2 onDelete, O.p_2 composer, int changed) {
+        composer = composer.U(1946473507);
+        java.util.ArrayList matched = new java.util.ArrayList();
+        for (Object device : devices) {
+            if (automation.deviceIds.contains(((app.settings.Device) device).mac)) {
+                matched.add(device);
+            }
+        }
+        androidx.compose.material3.CardKt.Card(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
+                W.f_2.c(-1106617950, new app.settings.SettingsContent(automation, matched, onEdit, onDelete, 1), composer), composer, 196614, 30);
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.DispatchWrapper(automation, devices, onEdit, onDelete, changed);
+        }
+    }
+
     // Library members that R8 merged into this app class (stand-ins, not the real library):
     // rememberScrollState and Modifier.verticalScroll. Nothing is measured or scrolled here.
 

@@ -48,7 +48,7 @@ public final class SettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = secondaryAction;
         Object primary = primaryAction;
         // This sentinel marks an unfilled remembered slot. Each "read with I(), compare with
