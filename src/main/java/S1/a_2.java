@@ -59,6 +59,132 @@ public final class a_2 {
     }
 
     /**
+     * App code: the add/edit automation dialog. Its states start from the automation edited, or
+     * empty for a new one, whose SSID NameLoadingCoroutine fills in with the current Wi-Fi name.
+     * The body is AutomationEditor; Save (AutomationFormContent) hands the new Automation to onSave.
+     * Turning the push notification on may first ask for POST_NOTIFICATIONS, and the answer is
+     * what the switch then shows. ContentLambda is its restart lambda.
+     */
+    public static void a(Y.r_2 devices, app.settings.Automation automation, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSave, O.p_2 composer, int changed, int defaults) {
+        composer = composer.U(-1210640157);
+        if ((defaults & 2) != 0) {
+            automation = null;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        O.V_2 empty = O.l_2.a;
+        O.V_2 policy = O.V_2.i;
+        composer.S(-1347791226);
+        Object nameValue = composer.I();
+        if (nameValue == empty) {
+            nameValue = O.d_2.H(automation != null ? automation.name : "", policy);
+            composer.b0(nameValue);
+        }
+        O.b0_2 nameState = (O.b0_2) nameValue;
+        composer.q(false);
+        composer.S(-1347788697);
+        Object ssidValue = composer.I();
+        if (ssidValue == empty) {
+            ssidValue = O.d_2.H(automation != null ? automation.ssid : "", policy);
+            composer.b0(ssidValue);
+        }
+        O.b0_2 ssidState = (O.b0_2) ssidValue;
+        composer.q(false);
+        composer.S(-1347785952);
+        Object selectedValue = composer.I();
+        if (selectedValue == empty) {
+            // The MACs of the devices the automation wakes
+            selectedValue = O.d_2.H(automation != null ? new java.util.LinkedHashSet(automation.deviceIds) : new java.util.LinkedHashSet(), policy);
+            composer.b0(selectedValue);
+        }
+        O.b0_2 selectedState = (O.b0_2) selectedValue;
+        composer.q(false);
+        composer.S(-1347783140);
+        Object menuValue = composer.I();
+        if (menuValue == empty) {
+            menuValue = O.d_2.H(Boolean.FALSE, policy);
+            composer.b0(menuValue);
+        }
+        O.b0_2 menuState = (O.b0_2) menuValue;
+        composer.q(false);
+        composer.S(-1347780581);
+        Object notifyValue = composer.I();
+        if (notifyValue == empty) {
+            notifyValue = O.d_2.H(automation != null && automation.notifyOnTrigger, policy);
+            composer.b0(notifyValue);
+        }
+        O.b0_2 notifyState = (O.b0_2) notifyValue;
+        composer.q(false);
+        composer.S(-1347777854);
+        Object requestedValue = composer.I();
+        if (requestedValue == empty) {
+            requestedValue = O.d_2.H(Boolean.FALSE, policy);
+            composer.b0(requestedValue);
+        }
+        O.b0_2 requestedState = (O.b0_2) requestedValue;
+        composer.q(false);
+        // Once, when the dialog opens: a new automation's SSID is the current Wi-Fi name.
+        composer.S(-1347773207);
+        boolean prefillChanged = composer.f(automation) | composer.h(context);
+        Object prefillValue = composer.I();
+        if (prefillChanged || prefillValue == empty) {
+            prefillValue = new app.settings.NameLoadingCoroutine(automation, context, ssidState, null);
+            composer.b0(prefillValue);
+        }
+        kotlin.jvm.functions.Function2 prefill = (kotlin.jvm.functions.Function2) prefillValue;
+        composer.q(false);
+        O.d_2.e(prefill, composer, u2.n_2.a);
+        // The answer to the notification request is stored as the switch's value.
+        f.a_2 notificationContract = new f.a_2(1);
+        composer.S(-1347763018);
+        Object grantedValue = composer.I();
+        if (grantedValue == empty) {
+            grantedValue = new app.settings.StateSetter(notifyState, 3);
+            composer.b0(grantedValue);
+        }
+        H2.c_2 onGranted = (H2.c_2) grantedValue;
+        composer.q(false);
+        c.e_2 notificationLauncher = W(notificationContract, onGranted, composer, 0);
+        composer.S(-1347757394);
+        boolean notifyKeysChanged = composer.h(context) | composer.h(notificationLauncher);
+        Object notifyChangeValue = composer.I();
+        if (notifyKeysChanged || notifyChangeValue == empty) {
+            notifyChangeValue = new app.settings.NotificationPermissionLambda(context, notificationLauncher, notifyState, requestedState, 0);
+            composer.b0(notifyChangeValue);
+        }
+        H2.c_2 onNotifyChange = (H2.c_2) notifyChangeValue;
+        composer.q(false);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                W.f_2.c(1419470934, new app.settings.AutomationFormContent((functions.ActionHolder) onSave, automation, nameState, ssidState, selectedState, notifyState), composer),
+                null, W.f_2.c(-1879212233, new app.settings.SectionContent(onDismiss, 5), composer), null,
+                W.f_2.c(-1290983117, new app.settings.SetupGuideContent(0, automation), composer),
+                W.f_2.c(-703157998, new app.settings.AutomationEditor(new E.g0_2(), onNotifyChange, nameState, ssidState, devices, selectedState, menuState, notifyState), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.ContentLambda(devices, automation, onDismiss, onSave, changed, defaults);
+        }
+    }
+
+    /**
+     * App code: the dialog asking for location, which the automations need to read the Wi-Fi
+     * name. OK runs onConfirm (the request), Cancel onDismiss. ActionLambda kind 0 is its restart
+     * lambda.
+     */
+    public static void l(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+        composer = composer.U(-1925113358);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                W.f_2.c(-1521637167, new app.settings.SectionContent(onConfirm, 10), composer), null,
+                W.f_2.c(1136364049, new app.settings.SectionContent(onDismiss, 9), composer),
+                app.settings.ComposableLambdas.slotM, app.settings.ComposableLambdas.slotN, app.settings.ComposableLambdas.slotO,
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797168, 0, 16260);
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.ActionLambda(changed, 0, onConfirm, onDismiss);
+        }
+    }
+
+    /**
      * Library member merged into this app class (stand-in, not the real library):
      * rememberLauncherForActivityResult. The launcher is remembered; it always calls the newest
      * onResult.

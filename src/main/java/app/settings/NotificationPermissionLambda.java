@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * caseId 0 handles a notification permission result; any other value fills a lazy list.
  */
-public final class NotificationPermissionLambda implements Function1 {
+public final class NotificationPermissionLambda implements H2.c_2 {
     public final Object $this_with;
     public final Object $hasRequestedPermission$delegate;
     public final Object $context;
