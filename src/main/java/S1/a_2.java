@@ -20,7 +20,10 @@ public final class a_2 {
     public static void g(foundation.ScrollState scrollState, a0.q_2 modifier, runtime.Composer composer, int changed) {
         O.p_2 composer2 = ((O.p_2) composer).U(-1589367712);
         y.l_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 4), composer2, 0);
-        composer2.u();
+        O.u0_2 scope = composer2.u();
+        if (scope != null) {
+            scope.d = new app.settings.ActionLambda(changed, 1, scrollState, modifier);
+        }
     }
 
     /**
