@@ -15,6 +15,40 @@ public final class e_2 {
     }
 
     /**
+     * App code: the bottom bar's menu button, a clickable box of the given modifier with the icon
+     * centred in it in the primary colour. ScreenContentWrapper variant 0 is its restart lambda.
+     */
+    public static void a(n0.f_2 icon, H2.a_2 onClick, a0.q_2 modifier, O.p_2 composer, int changed) {
+        composer = composer.U(-1838326469);
+        a0.q_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
+        x0.F_2 boxPolicy = y.l_2.e(a0.b_2.h, false);
+        int boxKeyHash = composer.P_3;
+        O.l0_2 boxLocals = composer.m();
+        a0.q_2 boxModifier = a0.a_2.d(composer, clickable);
+        z0.n_2 nodeFactory = z0.i.b;
+        composer.V();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        O.d_2.O(z0.i.e, composer, boxPolicy);
+        O.d_2.O(z0.i.d, composer, boxLocals);
+        if (composer.O_3 || !I2.j_2.a(composer.I(), boxKeyHash)) {
+            n.I0_2.t(boxKeyHash, composer, boxKeyHash, z0.i.f);
+        }
+        O.d_2.O(z0.i.c, composer, boxModifier);
+        // The same 32 size and primary tint as the add button's icon, so the bar reads as one.
+        long tint = ((L.N_2) composer.k(L.P_2.a)).a;
+        L.c0_2.a(icon, "Menu", androidx.compose.foundation.layout.c_2.g(a0.n_2.a, 32), tint, composer, 432, 0);
+        composer.q(true);
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.ScreenContentWrapper(icon, onClick, modifier, changed);
+        }
+    }
+
+    /**
      * App code: the current Wi-Fi name, or null when there is none or it may not be read (without location
      * permission Android reports "<unknown ssid>").
      */

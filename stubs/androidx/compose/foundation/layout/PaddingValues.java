@@ -2,4 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingValues {
+    /** calculateBottomPadding(): the bottom bar is not measured here, so 0. */
+    public float a() {
+        return 0;
+    }
 }

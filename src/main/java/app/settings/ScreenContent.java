@@ -1,0 +1,194 @@
+package app.settings;
+
+import android.content.SharedPreferences;
+
+import n.I0_2;
+
+/**
+ * The Scaffold's content, the home screen's body (PaddingValues, composer, changed): the header
+ * over the device list, or over "No devices added yet" while there are none. The states are the
+ * ones SettingsContent3 remembers; the list's callbacks write the ones the dialogs and the wake
+ * banner read.
+ */
+public final class ScreenContent implements H2.f_2 {
+    public final O.b0_2 menuOpen;
+    public final DeviceStore store;
+    public final W2.d_2 scope;
+    public final SharedPreferences preferences;
+    /** The device whose delete dialog is open, or null. */
+    public final O.b0_2 deviceToDelete;
+    /** The device whose edit dialog is open, or null. */
+    public final O.b0_2 deviceToEdit;
+    /** The wake banner's colour, the woken device's. */
+    public final O.b0_2 bannerColor;
+    public final O.b0_2 bannerVisible;
+    public final O.b0_2 addDeviceOpen;
+    public final O.b0_2 settingsOpen;
+    public final O.b0_2 infoOpen;
+    public final O.b0_2 helpOpen;
+    public final O.b0_2 themeMode;
+    public final O.b0_2 panelOpen;
+    /** The automation whose edit dialog is open, or null. */
+    public final O.b0_2 automationToEdit;
+    /** The automation whose delete dialog is open, or null. */
+    public final O.b0_2 automationToDelete;
+    public final O.b0_2 addAutomationOpen;
+
+    public ScreenContent(O.b0_2 menuOpen, DeviceStore store, W2.d_2 scope, SharedPreferences preferences, O.b0_2 deviceToDelete,
+            O.b0_2 deviceToEdit, O.b0_2 bannerColor, O.b0_2 bannerVisible, O.b0_2 addDeviceOpen, O.b0_2 settingsOpen, O.b0_2 infoOpen,
+            O.b0_2 helpOpen, O.b0_2 themeMode, O.b0_2 panelOpen, O.b0_2 automationToEdit, O.b0_2 automationToDelete,
+            O.b0_2 addAutomationOpen) {
+        this.menuOpen = menuOpen;
+        this.store = store;
+        this.scope = scope;
+        this.preferences = preferences;
+        this.deviceToDelete = deviceToDelete;
+        this.deviceToEdit = deviceToEdit;
+        this.bannerColor = bannerColor;
+        this.bannerVisible = bannerVisible;
+        this.addDeviceOpen = addDeviceOpen;
+        this.settingsOpen = settingsOpen;
+        this.infoOpen = infoOpen;
+        this.helpOpen = helpOpen;
+        this.themeMode = themeMode;
+        this.panelOpen = panelOpen;
+        this.automationToEdit = automationToEdit;
+        this.automationToDelete = automationToDelete;
+        this.addAutomationOpen = addAutomationOpen;
+    }
+
+    @Override
+    public final Object i(Object paddingObject, Object composerObject, Object changedObject) {
+        kotlin.Unit unit = u2.n_2.a;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingObject;
+        O.p_2 composer = (O.p_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        O.V_2 empty = O.l_2.a;
+        a0.n_2 modifier = a0.n_2.a;
+        // Masking with 0x11 keeps two changed bits; exactly 16 with composer.z() true skips the
+        // whole body.
+        if ((changed & 0x11) == 16 && composer.z()) {
+            composer.N();
+            return unit;
+        }
+        androidx.compose.foundation.layout.FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
+        z0.n_2 nodeFactory = z0.i.b;
+        z0.h_2 setPolicy = z0.i.e;
+        z0.h_2 setLocals = z0.i.d;
+        z0.h_2 setKeyHash = z0.i.f;
+        z0.h_2 setModifier = z0.i.c;
+        // The outer box holds the body and, above it, the menu, the automation panel and the
+        // dialogs.
+        x0.F_2 boxPolicy = y.l_2.e(a0.b_2.d, false);
+        int boxKeyHash = composer.P_3;
+        O.l0_2 boxLocals = composer.m();
+        a0.q_2 boxModifier = a0.a_2.d(composer, fillSize);
+        composer.V();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        O.d_2.O(setPolicy, composer, boxPolicy);
+        O.d_2.O(setLocals, composer, boxLocals);
+        if (composer.O_3 || !I2.j_2.a(composer.I(), boxKeyHash)) {
+            I0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        O.d_2.O(setModifier, composer, boxModifier);
+        y.q_2 columnPolicy = y.o_2.a(y.h_2.c, a0.b_2.p, composer, 0);
+        int columnKeyHash = composer.P_3;
+        O.l0_2 columnLocals = composer.m();
+        a0.q_2 columnModifier = a0.a_2.d(composer, fillSize);
+        composer.V();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        O.d_2.O(setPolicy, composer, columnPolicy);
+        O.d_2.O(setLocals, composer, columnLocals);
+        if (composer.O_3 || !I2.j_2.a(composer.I(), columnKeyHash)) {
+            I0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        O.d_2.O(setModifier, composer, columnModifier);
+        // The header: the app icon and title, with the list's side margin.
+        a0.q_2 headerModifier = androidx.compose.foundation.layout.b_2.k(modifier, 16, 24, 16, 8);
+        x0.F_2 headerPolicy = y.l_2.e(a0.b_2.d, false);
+        int headerKeyHash = composer.P_3;
+        O.l0_2 headerLocals = composer.m();
+        a0.q_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
+        composer.V();
+        if (composer.O_3) {
+            composer.l(nodeFactory);
+        } else {
+            composer.e0();
+        }
+        O.d_2.O(setPolicy, composer, headerPolicy);
+        O.d_2.O(setLocals, composer, headerLocals);
+        if (composer.O_3 || !I2.j_2.a(composer.I(), headerKeyHash)) {
+            I0_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        }
+        O.d_2.O(setModifier, composer, headerMaterialized);
+        ComposableLambdas.slotD.invoke(composer, 6);
+        composer.q(true);
+        Y.r_2 devices = store.devices;
+        composer.S(-1862917283);
+        // Reading the size subscribes the screen to the list, so adding the first device or
+        // removing the last one switches between the list and the empty text.
+        if (devices.isEmpty()) {
+            a0.q_2 emptyModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 32);
+            x0.F_2 emptyPolicy = y.l_2.e(a0.b_2.h, false);
+            int emptyKeyHash = composer.P_3;
+            O.l0_2 emptyLocals = composer.m();
+            a0.q_2 emptyMaterialized = a0.a_2.d(composer, emptyModifier);
+            composer.V();
+            if (composer.O_3) {
+                composer.l(nodeFactory);
+            } else {
+                composer.e0();
+            }
+            O.d_2.O(setPolicy, composer, emptyPolicy);
+            O.d_2.O(setLocals, composer, emptyLocals);
+            if (composer.O_3 || !I2.j_2.a(composer.I(), emptyKeyHash)) {
+                I0_2.t(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+            }
+            O.d_2.O(setModifier, composer, emptyMaterialized);
+            ComposableLambdas.slotAo.invoke(composer, 6);
+            composer.q(true);
+        } else {
+            composer.S(-1862896474);
+            // Waking stores the device colour for the banner and sends the packet off the main
+            // thread (LocationPermissionHandler kind 2); edit and delete hold the device for their
+            // dialogs.
+            boolean scopeChanged = composer.h(scope);
+            Object wakeValue = composer.I();
+            if (scopeChanged || wakeValue == empty) {
+                wakeValue = new LocationPermissionHandler(scope, bannerColor, bannerVisible, 2);
+                composer.b0(wakeValue);
+            }
+            H2.c_2 onWake = (H2.c_2) wakeValue;
+            Object editValue = A.n_2.u(-1862889109, composer, false);
+            if (editValue == empty) {
+                editValue = new StateSetter(deviceToEdit, 0);
+                composer.b0(editValue);
+            }
+            H2.c_2 onEdit = (H2.c_2) editValue;
+            Object deleteValue = A.n_2.u(-1862886485, composer, false);
+            if (deleteValue == empty) {
+                deleteValue = new StateSetter(deviceToDelete, 1);
+                composer.b0(deleteValue);
+            }
+            H2.c_2 onDelete = (H2.c_2) deleteValue;
+            composer.q(false);
+            // The bottom padding is the bar's height, so the last card can scroll clear of it.
+            T.r_2.i(devices, padding.a(), onWake, onEdit, onDelete, composer, 0);
+        }
+        composer.q(false);
+        // Closes the column of the header and the list.
+        composer.q(true);
+        // Drawn over the body, each in its own block, in this order: the menu with its tap-out
+        // scrim, the automation panel, the dialogs.
+        composer.q(true);
+        return unit;
+    }
+}
