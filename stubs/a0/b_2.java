@@ -8,6 +8,8 @@ public final class b_2 {
     public static final i h = new i(0f, 0f);
     /** CenterEnd. */
     public static final i i = new i(1f, 0f);
+    /** BottomStart. */
+    public static final i j = new i(-1f, 1f);
     /** Top. */
     public static final h_2 m = new h_2(-1f);
     /** CenterVertically. */

@@ -188,6 +188,44 @@ public final class a_2 {
     }
 
     /**
+     * App code: the Settings dialog, the theme picker (SettingsContent3 branch 1) showing the
+     * current mode, and a Close button. onSelect stores the chosen mode. ScreenContentWrapper
+     * variant 1 is its restart lambda.
+     */
+    public static void n(theme.ThemeMode mode, H2.c_2 onSelect, H2.a_2 onDismiss, O.p_2 composer, int changed) {
+        composer = composer.U(-1906457342);
+        composer.S(1409237564);
+        Object menuValue = composer.I();
+        if (menuValue == O.l_2.a) {
+            menuValue = O.d_2.H(Boolean.FALSE, O.V_2.i);
+            composer.b0(menuValue);
+        }
+        O.b0_2 menuState = (O.b0_2) menuValue;
+        composer.q(false);
+        // The field shows the label of the current mode, the same words as the menu's items.
+        String label;
+        switch (mode.ordinal()) {
+            case 1:
+                label = "Light";
+                break;
+            case 2:
+                label = "Dark";
+                break;
+            default:
+                label = "System default";
+                break;
+        }
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
+                W.f_2.c(-1502519101, new app.settings.SectionContent(onDismiss, 8), composer), null, null, null,
+                app.settings.ComposableLambdas.slotF, W.f_2.c(716187908, new app.settings.SettingsContent3(label, menuState, onSelect), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.ScreenContentWrapper(mode, onSelect, onDismiss, changed);
+        }
+    }
+
+    /**
      * Library member merged into this app class (stand-in, not the real library):
      * rememberLauncherForActivityResult. The launcher is remembered; it always calls the newest
      * onResult.

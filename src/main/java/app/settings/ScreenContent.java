@@ -188,6 +188,72 @@ public final class ScreenContent implements H2.f_2 {
         composer.q(true);
         // Drawn over the body, each in its own block, in this order: the menu with its tap-out
         // scrim, the automation panel, the dialogs.
+        // The menu (Settings, Info, Help) above the bar's menu button. While it is open, a scrim
+        // under it takes a tap anywhere else and closes it (DeviceStateCollector).
+        boolean menuVisible = (Boolean) menuOpen.getValue();
+        composer.S(-1862795012);
+        if (menuVisible) {
+            composer.S(-1862792366);
+            Object scrimValue = composer.I();
+            if (scrimValue == empty) {
+                scrimValue = new ScrimPointerBlock(menuOpen, null);
+                composer.b0(scrimValue);
+            }
+            H2.e_2 scrimBlock = (H2.e_2) scrimValue;
+            composer.q(false);
+            y.l_2.a(t0.v_2.a(fillSize, unit, scrimBlock), composer, 0);
+        }
+        composer.q(false);
+        androidx.compose.animation.a_2.b(menuVisible, androidx.compose.foundation.layout.a_2.a.a(a0.b_2.j), null, null, null,
+                W.f_2.c(-1862786207, new SettingsContent(menuOpen, settingsOpen, infoOpen, helpOpen, 0), composer), composer, 196608);
+        // The menu's dialogs. Settings stores the chosen theme (AutomationSettingsActions kind 1) in
+        // the state the theme root applies; Close hides each dialog.
+        composer.S(-1862611438);
+        if ((Boolean) settingsOpen.getValue()) {
+            composer.S(-1862608835);
+            boolean preferencesChanged = composer.h(preferences);
+            Object selectValue = composer.I();
+            if (preferencesChanged || selectValue == empty) {
+                selectValue = new AutomationSettingsActions(1, preferences, themeMode);
+                composer.b0(selectValue);
+            }
+            H2.c_2 onThemeSelect = (H2.c_2) selectValue;
+            Object closeSettingsValue = A.n_2.u(-1862601730, composer, false);
+            if (closeSettingsValue == empty) {
+                closeSettingsValue = new BooleanSetter(settingsOpen, 3);
+                composer.b0(closeSettingsValue);
+            }
+            H2.a_2 closeSettings = (H2.a_2) closeSettingsValue;
+            composer.q(false);
+            S1.a_2.n((theme.ThemeMode) themeMode.getValue(), onThemeSelect, closeSettings, composer, 0);
+        }
+        composer.q(false);
+        composer.S(-1862590337);
+        if ((Boolean) infoOpen.getValue()) {
+            composer.S(-1862587905);
+            Object closeInfoValue = composer.I();
+            if (closeInfoValue == empty) {
+                closeInfoValue = new BooleanSetter(infoOpen, 4);
+                composer.b0(closeInfoValue);
+            }
+            H2.a_2 closeInfo = (H2.a_2) closeInfoValue;
+            composer.q(false);
+            S1.a_2.i(closeInfo, composer, 0);
+        }
+        composer.q(false);
+        composer.S(-1862579554);
+        if ((Boolean) helpOpen.getValue()) {
+            composer.S(-1862577122);
+            Object closeHelpValue = composer.I();
+            if (closeHelpValue == empty) {
+                closeHelpValue = new BooleanSetter(helpOpen, 5);
+                composer.b0(closeHelpValue);
+            }
+            H2.a_2 closeHelp = (H2.a_2) closeHelpValue;
+            composer.q(false);
+            S1.a_2.k(closeHelp, composer, 0);
+        }
+        composer.q(false);
         composer.q(true);
         return unit;
     }
