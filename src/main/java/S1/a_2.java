@@ -264,4 +264,117 @@ public final class a_2 {
         node.description = contentDescription;
         composer.q(true);
     }
+
+    /**
+     * App code: the device dialog, "Add Device" for a null device and "Edit Device" otherwise. Its
+     * states start from the device being edited, or empty (port 9, the default mask and colour)
+     * for a new one; the advanced settings start shown when the device has an IP, mask or port of
+     * its own, since saving with them hidden puts the defaults back. Save (AutomationSwitchContent)
+     * builds the device and hands it to onSave; Cancel runs onDismiss.
+     */
+    public static void b(app.settings.Device device, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, O.p_2 composer, int changed, int defaults) {
+        composer = composer.U(-1431375012);
+        if ((defaults & 1) != 0) {
+            device = null;
+        }
+        O.V_2 policy = O.V_2.i;
+        composer.S(-1259134573);
+        Object nameValue = composer.I();
+        if (nameValue == O.l_2.a) {
+            nameValue = O.d_2.H(device != null ? device.name : "", policy);
+            composer.b0(nameValue);
+        }
+        O.b0_2 nameState = (O.b0_2) nameValue;
+        // The MAC is kept without its separators; the field shows them (MacAddressTransformation).
+        Object macValue = A.n_2.u(-1259131218, composer, false);
+        if (macValue == O.l_2.a) {
+            macValue = O.d_2.H(device != null ? device.mac.replace(":", "") : "", policy);
+            composer.b0(macValue);
+        }
+        O.b0_2 macState = (O.b0_2) macValue;
+        Object advancedValue = A.n_2.u(-1259127889, composer, false);
+        if (advancedValue == O.l_2.a) {
+            advancedValue = O.d_2.H(Boolean.valueOf(device != null && (device.ip.length() > 0 || !device.mask.equals("255.255.255.0") || device.port != 9)), policy);
+            composer.b0(advancedValue);
+        }
+        O.b0_2 advancedState = (O.b0_2) advancedValue;
+        Object ipValue = A.n_2.u(-1259123401, composer, false);
+        if (ipValue == O.l_2.a) {
+            ipValue = O.d_2.H(device != null ? device.ip : "", policy);
+            composer.b0(ipValue);
+        }
+        O.b0_2 ipState = (O.b0_2) ipValue;
+        Object portValue = A.n_2.u(-1259120168, composer, false);
+        if (portValue == O.l_2.a) {
+            portValue = new O.f0_2(device != null ? device.port : 9);
+            composer.b0(portValue);
+        }
+        O.f0_2 portState = (O.f0_2) portValue;
+        Object portMenuValue = A.n_2.u(-1259116893, composer, false);
+        if (portMenuValue == O.l_2.a) {
+            portMenuValue = O.d_2.H(Boolean.FALSE, policy);
+            composer.b0(portMenuValue);
+        }
+        O.b0_2 portMenuState = (O.b0_2) portMenuValue;
+        Object subnetValue = A.n_2.u(-1259113510, composer, false);
+        if (subnetValue == O.l_2.a) {
+            subnetValue = O.d_2.H(device != null ? device.mask : "255.255.255.0", policy);
+            composer.b0(subnetValue);
+        }
+        O.b0_2 subnetState = (O.b0_2) subnetValue;
+        Object colorValue = A.n_2.u(-1259110031, composer, false);
+        if (colorValue == O.l_2.a) {
+            colorValue = O.d_2.H(Long.valueOf(device != null ? device.color : 4280391411L), policy);
+            composer.b0(colorValue);
+        }
+        O.b0_2 colorState = (O.b0_2) colorValue;
+        composer.q(false);
+        // The IP is optional (none sends to the whole network); one that is typed must be a
+        // dotted IPv4 address, else the field shows an error and Save stays disabled.
+        String ip = (String) ipState.getValue();
+        boolean ipValid = ip.length() == 0 || android.util.Patterns.IP_ADDRESS.matcher(ip).matches();
+        E.g0_2 keyboardActions = new E.g0_2();
+        O0.I_2 macTransformation = new app.settings.MacAddressTransformation();
+        W.a_2 confirmButton = W.f_2.c(1892347415, new app.settings.AutomationSwitchContent(ipValid, (H2.c_2) onSave, nameState, macState, advancedState, ipState, subnetState, portState, colorState), composer);
+        W.a_2 dismissButton = W.f_2.c(-1904512745, new app.settings.SectionContent(onDismiss, 0), composer);
+        W.a_2 title = W.f_2.c(-488283625, new app.settings.SetupGuideContent(1, device), composer);
+        W.a_2 text = W.f_2.c(-1142683658, new app.settings.AutomationSettingsContent(keyboardActions, macTransformation, nameState, macState, advancedState, ipValid, ipState, portState, portMenuState, subnetState, app.settings.ColorPalette.colors, colorState), composer);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((changed >> 3) & 14) | 1772592, 0, 16276);
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.DeviceItemLambda(device, onDismiss, onSave, changed, defaults);
+        }
+    }
+
+    /**
+     * App code: the Delete Device dialog, asking whether the named device is to be removed;
+     * Delete runs onConfirm, Cancel onDismiss.
+     */
+    public static void d(String name, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+        composer = composer.U(1319618380);
+        W.a_2 confirmButton = W.f_2.c(-1770383765, new app.settings.SectionContent(onConfirm, 2), composer);
+        W.a_2 dismissButton = W.f_2.c(1468012653, new app.settings.SectionContent(onDismiss, 1), composer);
+        W.a_2 text = W.f_2.c(-1096434417, new app.settings.ConfirmationDialogText(name, 1), composer);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, app.settings.ComposableLambdas.slotR, app.settings.ComposableLambdas.slotS, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((changed >> 6) & 14) | 1797168, 0, 16260);
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.TextLambda(name, onConfirm, onDismiss, changed, 0);
+        }
+    }
+
+    /**
+     * App code: the Delete Automation dialog, the same shape with the automation wording;
+     * Delete runs onConfirm, Cancel onDismiss.
+     */
+    public static void e(String name, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+        composer = composer.U(-1675183010);
+        W.a_2 confirmButton = W.f_2.c(-1203950243, new app.settings.SectionContent(onConfirm, 4), composer);
+        W.a_2 dismissButton = W.f_2.c(2035409763, new app.settings.SectionContent(onDismiss, 3), composer);
+        W.a_2 text = W.f_2.c(-529811807, new app.settings.ConfirmationDialogText(name, 0), composer);
+        androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, app.settings.ComposableLambdas.slotV, app.settings.ComposableLambdas.slotW, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((changed >> 6) & 14) | 1797168, 0, 16260);
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.TextLambda(name, onConfirm, onDismiss, changed, 1);
+        }
+    }
 }

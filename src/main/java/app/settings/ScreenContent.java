@@ -206,6 +206,75 @@ public final class ScreenContent implements H2.f_2 {
         composer.q(false);
         androidx.compose.animation.a_2.b(menuVisible, androidx.compose.foundation.layout.a_2.a.a(a0.b_2.j), null, null, null,
                 W.f_2.c(-1862786207, new SettingsContent(menuOpen, settingsOpen, infoOpen, helpOpen, 0), composer), composer, 196608);
+        // The device dialogs: add from the bar's "Add Device", and edit or delete of the device a
+        // card's button holds. Saving writes the store and closes the dialog (ListUpdater 1/0);
+        // confirming a delete removes the device and saves (ListRemover 0).
+        composer.S(-1862772706);
+        if ((Boolean) addDeviceOpen.getValue()) {
+            composer.S(-1862770322);
+            Object closeAddDeviceValue = composer.I();
+            if (closeAddDeviceValue == empty) {
+                closeAddDeviceValue = new BooleanSetter(addDeviceOpen, 8);
+                composer.b0(closeAddDeviceValue);
+            }
+            H2.a_2 closeAddDevice = (H2.a_2) closeAddDeviceValue;
+            composer.q(false);
+            composer.S(-1862765633);
+            boolean addDeviceStoreChanged = composer.h(store);
+            Object addDeviceValue = composer.I();
+            if (addDeviceStoreChanged || addDeviceValue == empty) {
+                addDeviceValue = new ListUpdater(store, addDeviceOpen, 1);
+                composer.b0(addDeviceValue);
+            }
+            H2.c_2 onAddDevice = (H2.c_2) addDeviceValue;
+            composer.q(false);
+            S1.a_2.b(null, closeAddDevice, onAddDevice, composer, 0, 1);
+        }
+        composer.q(false);
+        Device editingDevice = (Device) deviceToEdit.getValue();
+        composer.S(-1862753221);
+        if (editingDevice != null) {
+            composer.S(-1862750853);
+            Object closeEditDeviceValue = composer.I();
+            if (closeEditDeviceValue == empty) {
+                closeEditDeviceValue = new BooleanSetter(deviceToEdit, 1);
+                composer.b0(closeEditDeviceValue);
+            }
+            H2.a_2 closeEditDevice = (H2.a_2) closeEditDeviceValue;
+            composer.q(false);
+            composer.S(-1862746278);
+            boolean editDeviceStoreChanged = composer.h(store);
+            Object editDeviceValue = composer.I();
+            if (editDeviceStoreChanged || editDeviceValue == empty) {
+                editDeviceValue = new ListUpdater(store, deviceToEdit, 0);
+                composer.b0(editDeviceValue);
+            }
+            H2.c_2 onEditDevice = (H2.c_2) editDeviceValue;
+            composer.q(false);
+            S1.a_2.b(editingDevice, closeEditDevice, onEditDevice, composer, 0, 0);
+        }
+        composer.q(false);
+        Device deletingDevice = (Device) deviceToDelete.getValue();
+        composer.S(-1862733837);
+        if (deletingDevice != null) {
+            composer.S(-1862731469);
+            boolean deleteStoreChanged = composer.h(store);
+            Object deleteDeviceValue = composer.I();
+            if (deleteStoreChanged || deleteDeviceValue == empty) {
+                deleteDeviceValue = new ListRemover(store, deviceToDelete, 0);
+                composer.b0(deleteDeviceValue);
+            }
+            H2.a_2 confirmDeleteDevice = (H2.a_2) deleteDeviceValue;
+            Object closeDeleteDeviceValue = A.n_2.u(-1862725602, composer, false);
+            if (closeDeleteDeviceValue == empty) {
+                closeDeleteDeviceValue = new BooleanSetter(deviceToDelete, 9);
+                composer.b0(closeDeleteDeviceValue);
+            }
+            H2.a_2 closeDeleteDevice = (H2.a_2) closeDeleteDeviceValue;
+            composer.q(false);
+            S1.a_2.d(deletingDevice.name, confirmDeleteDevice, closeDeleteDevice, composer, 0);
+        }
+        composer.q(false);
         // The menu's dialogs. Settings stores the chosen theme (AutomationSettingsActions kind 1) in
         // the state the theme root applies; Close hides each dialog.
         composer.S(-1862611438);
