@@ -7,7 +7,7 @@ import android.os.Looper;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class e_2 implements runtime.RememberObserver {
+public final class e_2 {
     private final compose.Host host;
     private final f.a_2 contract;
     private final int requestCode;
@@ -50,7 +50,7 @@ public final class e_2 implements runtime.RememberObserver {
         }
     }
 
-    @Override
+    /** Gives the request code back; S1.a_2.W calls it when the call site that remembers this launcher leaves. */
     public void onForgotten() {
         host.unregister(requestCode);
     }

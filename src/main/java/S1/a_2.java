@@ -240,6 +240,13 @@ public final class a_2 {
         }
         c.e_2 launcher = (c.e_2) launcherValue;
         launcher.callback = onResult;
+        // The request code is given back when this call site leaves. The launcher is no
+        // RememberObserver itself: callers also keep it as a key, in groups that may leave first.
+        Object registration = composer.I();
+        if (registration == O.l_2.a) {
+            registration = (runtime.RememberObserver) launcher::onForgotten;
+            composer.b0(registration);
+        }
         composer.q(false);
         return launcher;
     }

@@ -32,7 +32,32 @@ public final class AutomationItemContent implements Function4 {
         ((Number) changedObject).intValue();
         O.V_2 empty = O.l_2.a;
         switch (kind) {
-            // Kind 0, the automation row (T.r_2.a), comes with the automation panel.
+            case 0:
+                {
+                    // The automation card: edit and delete hold this automation for their dialogs,
+                    // rebuilt when the automation at this index changes.
+                    Automation automation = (Automation) items.get(index);
+                    composer.S(-1549264317);
+                    boolean editChanged = composer.h(second) | composer.h(automation);
+                    Object editValue = composer.I();
+                    if (editChanged || editValue == empty) {
+                        editValue = new AutomationSelectAction((O.b0_2) second, automation);
+                        composer.b0(editValue);
+                    }
+                    H2.a_2 onEdit = (H2.a_2) editValue;
+                    composer.q(false);
+                    composer.S(-1549261020);
+                    boolean deleteChanged = composer.h(third) | composer.h(automation);
+                    Object deleteValue = composer.I();
+                    if (deleteChanged || deleteValue == empty) {
+                        deleteValue = new AutomationSelectAction((O.b0_2) third, automation);
+                        composer.b0(deleteValue);
+                    }
+                    H2.a_2 onDelete = (H2.a_2) deleteValue;
+                    composer.q(false);
+                    T.r_2.a(automation, ((DeviceStore) first).devices, onEdit, onDelete, composer, 0);
+                    return u2.n_2.a;
+                }
             default:
                 {
                     Device device = (Device) items.get(index);

@@ -206,6 +206,32 @@ public final class ScreenContent implements H2.f_2 {
         composer.q(false);
         androidx.compose.animation.a_2.b(menuVisible, androidx.compose.foundation.layout.a_2.a.a(a0.b_2.j), null, null, null,
                 W.f_2.c(-1862786207, new SettingsContent(menuOpen, settingsOpen, infoOpen, helpOpen, 0), composer), composer, 196608);
+        // The automation panel slides in over the list while panelOpen holds ("Automate"): the
+        // automation cards above the "Add automation" button.
+        U0.b_2 density = (U0.b_2) composer.k(A0.F0_2.f);
+        composer.S(-1862781610);
+        boolean slideInChanged = composer.h(density);
+        Object slideInValue = composer.I();
+        if (slideInChanged || slideInValue == empty) {
+            slideInValue = new SlideOffset(density, 0);
+            composer.b0(slideInValue);
+        }
+        H2.c_2 slideIn = (H2.c_2) slideInValue;
+        composer.q(false);
+        composer.S(-1862777131);
+        boolean slideOutChanged = composer.h(density);
+        Object slideOutValue = composer.I();
+        if (slideOutChanged || slideOutValue == empty) {
+            slideOutValue = new SlideOffset(density, 1);
+            composer.b0(slideOutValue);
+        }
+        H2.c_2 slideOut = (H2.c_2) slideOutValue;
+        composer.q(false);
+        androidx.compose.animation.a_2.b((Boolean) panelOpen.getValue(), fillSize,
+                androidx.compose.animation.EnterExitTransitionKt.slideInVertically(null, slideIn),
+                androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(null, slideOut), null,
+                W.f_2.c(-1420417523, new AutomationPanelContent(store, automationToEdit, automationToDelete, addAutomationOpen), composer),
+                composer, 196614);
         // The device dialogs: add from the bar's "Add Device", and edit or delete of the device a
         // card's button holds. Saving writes the store and closes the dialog (ListUpdater 1/0);
         // confirming a delete removes the device and saves (ListRemover 0).
@@ -273,6 +299,53 @@ public final class ScreenContent implements H2.f_2 {
             H2.a_2 closeDeleteDevice = (H2.a_2) closeDeleteDeviceValue;
             composer.q(false);
             S1.a_2.d(deletingDevice.name, confirmDeleteDevice, closeDeleteDevice, composer, 0);
+        }
+        composer.q(false);
+        // The automation dialogs: add, and edit or delete of the automation a card's button holds.
+        // Saving or deleting writes the store and closes the dialog (ListUpdater 2/3, ListRemover).
+        composer.S(-1862760921);
+        if ((Boolean) addAutomationOpen.getValue()) {
+            composer.S(-1862758493);
+            Object closeAddValue = composer.I();
+            if (closeAddValue == empty) {
+                closeAddValue = new BooleanSetter(addAutomationOpen, 2);
+                composer.b0(closeAddValue);
+            }
+            H2.a_2 closeAdd = (H2.a_2) closeAddValue;
+            composer.q(false);
+            composer.S(-1862753804);
+            boolean addStoreChanged = composer.h(store);
+            Object addValue = composer.I();
+            if (addStoreChanged || addValue == empty) {
+                addValue = new ListUpdater(store, addAutomationOpen, 2);
+                composer.b0(addValue);
+            }
+            H2.c_2 onAdd = (H2.c_2) addValue;
+            composer.q(false);
+            S1.a_2.a(store.devices, null, closeAdd, onAdd, composer, 0, 2);
+        }
+        composer.q(false);
+        Automation editing = (Automation) automationToEdit.getValue();
+        composer.S(-1862741388);
+        if (editing != null) {
+            composer.S(-1862739020);
+            Object closeEditValue = composer.I();
+            if (closeEditValue == empty) {
+                closeEditValue = new BooleanSetter(automationToEdit, 6);
+                composer.b0(closeEditValue);
+            }
+            H2.a_2 closeEdit = (H2.a_2) closeEditValue;
+            composer.q(false);
+            composer.S(-1862734445);
+            boolean editStoreChanged = composer.h(store);
+            Object editValue = composer.I();
+            if (editStoreChanged || editValue == empty) {
+                editValue = new ListUpdater(store, automationToEdit, 3);
+                composer.b0(editValue);
+            }
+            H2.c_2 onEditSave = (H2.c_2) editValue;
+            composer.q(false);
+            S1.a_2.a(store.devices, editing, closeEdit, onEditSave, composer, 0, 0);
         }
         composer.q(false);
         // The menu's dialogs. Settings stores the chosen theme (AutomationSettingsActions kind 1) in
