@@ -348,6 +348,29 @@ public final class ScreenContent implements H2.f_2 {
             S1.a_2.a(store.devices, editing, closeEdit, onEditSave, composer, 0, 0);
         }
         composer.q(false);
+        Automation deleting = (Automation) automationToDelete.getValue();
+        composer.S(-1862722157);
+        if (deleting != null) {
+            composer.S(-1862719789);
+            boolean deleteStoreChanged = composer.h(store);
+            Object confirmValue = composer.I();
+            if (deleteStoreChanged || confirmValue == empty) {
+                confirmValue = new ListRemover(store, automationToDelete, 1);
+                composer.b0(confirmValue);
+            }
+            H2.a_2 onConfirmDelete = (H2.a_2) confirmValue;
+            composer.q(false);
+            composer.S(-1862715214);
+            Object closeDeleteValue = composer.I();
+            if (closeDeleteValue == empty) {
+                closeDeleteValue = new BooleanSetter(automationToDelete, 10);
+                composer.b0(closeDeleteValue);
+            }
+            H2.a_2 closeDelete = (H2.a_2) closeDeleteValue;
+            composer.q(false);
+            S1.a_2.e(deleting.name, onConfirmDelete, closeDelete, composer, 0);
+        }
+        composer.q(false);
         // The menu's dialogs. Settings stores the chosen theme (AutomationSettingsActions kind 1) in
         // the state the theme root applies; Close hides each dialog.
         composer.S(-1862611438);
