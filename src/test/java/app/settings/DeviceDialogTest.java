@@ -21,8 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import textinput.OffsetMapping;
-
 /** The device dialogs, driven from MainActivity through the stand-in's driver. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDialogTest {
@@ -82,7 +80,9 @@ public class DeviceDialogTest {
     public void saveNeedsANameAFullMacAndAValidIp() {
         open();
         act(() -> host.click("Add Device"));
-        act(() -> host.type("MAC Address", "AABBCCDDEEFF"));
+        // letters and digits only, cut to 12
+        act(() -> host.type("MAC Address", "aa:bb-cc dd.ee/ff:11"));
+        assertEquals("AA:BB:CC:DD:EE:FF", host.find("MAC Address").value);
         act(() -> host.type("Name", "  "));
         assertFalse(saveEnabled());
         act(() -> host.type("Name", "PC"));
@@ -105,8 +105,9 @@ public class DeviceDialogTest {
         act(() -> host.type("Name", "NAS"));
         act(() -> host.type("MAC Address", "112233445566"));
         act(() -> host.toggle("Show Advanced Settings"));
-        act(() -> host.type("IP Address", "10.0.0.7"));
-        act(() -> host.type("Subnet Mask", "255.255.0.0"));
+        // digits and dots only
+        act(() -> host.type("IP Address", "ip 10.0.0.7"));
+        act(() -> host.type("Subnet Mask", "255.255.0.0/"));
         // the port field is read-only; the box laid over it opens the menu
         for (Node node : host.find("Port").parent.children) {
             if (node.onClick != null) {
@@ -151,18 +152,5 @@ public class DeviceDialogTest {
         act(delete.onClick::invoke);
         assertFalse(host.has("PC"));
         assertEquals(Collections.emptyList(), new DeviceStore(context).devices);
-    }
-
-    @Test
-    public void macFieldKeepsTwelveCharactersAndShowsPairs() {
-        O.b0_2 mac = new O.b0_2<>("");
-        new StateSetter(mac, 7).k("aa:bb-cc dd.ee/ff:11");
-        assertEquals("AABBCCDDEEFF", mac.getValue());
-        O0.TransformedText shown = new MacAddressTransformation().filter(new I0.f_2("AABBC"));
-        assertEquals("AA:BB:C", shown.text.text);
-        OffsetMapping mapping = (OffsetMapping) shown.offsetMapping;
-        assertEquals(7, mapping.originalToTransformed(5));
-        assertEquals(5, mapping.transformedToOriginal(7));
-        assertEquals(2, mapping.transformedToOriginal(3));
     }
 }

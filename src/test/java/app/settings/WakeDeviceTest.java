@@ -54,9 +54,14 @@ public class WakeDeviceTest {
             Host host = tapDevice(listener.getLocalPort());
             DatagramPacket received = new DatagramPacket(new byte[200], 200);
             listener.receive(received);
-            assertEquals(102, received.getLength());
+            // 6 bytes 0xFF, then the MAC 16 times
+            byte[] expected = new byte[102];
             byte[] mac = {0x01, 0x23, 0x45, 0x67, (byte) 0x89, (byte) 0xAB};
-            assertArrayEquals(mac, Arrays.copyOfRange(received.getData(), 96, 102));
+            for (int i = 0; i < 102; i++) {
+                expected[i] = i < 6 ? (byte) 0xFF : mac[(i - 6) % 6];
+            }
+            assertEquals(102, received.getLength());
+            assertArrayEquals(expected, Arrays.copyOf(received.getData(), 102));
 
             String screen = host.screen();
             assertTrue(screen, screen.matches("(?s).*Surface bg=#F24CAF50\\s*\\n\\s*\"Magic packet sent\".*"));

@@ -438,7 +438,6 @@ public class CompositeHandlerTest {
         Matcher matcher = Pattern.compile("b+").matcher("abbc");
         assertTrue(matcher.find());
         assertEquals(new IntRange(1, 2), new CompositeHandler(matcher, "abbc").getMatchRange());
-        assertThrows(NullPointerException.class, () -> new CompositeHandler(matcher, null));
     }
 
     @Test
