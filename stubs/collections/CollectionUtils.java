@@ -1,4 +1,4 @@
-// Stand-in for kotlin's joinTo as R8 specialised it (separator fixed to a line break); hands on to kotlin-stdlib.
+// Stand-in for kotlin's joinTo as R8 specialised it (separator fixed to a line break); not the real library, it hands on to kotlin-stdlib.
 package collections;
 
 import java.util.List;

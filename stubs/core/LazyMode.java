@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under another name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.LazyThreadSafetyMode under another name; not the real library, it hands on to kotlin-stdlib.
 package core;
 
 import kotlin.LazyThreadSafetyMode;

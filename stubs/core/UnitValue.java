@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under another name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.Unit under another name; not the real library, it hands on to kotlin-stdlib.
 package core;
 
 public final class UnitValue {

@@ -1,4 +1,4 @@
-// Stand-in for the upstream flow of a kotlinx.coroutines operator; hands on to kotlinx-coroutines.
+// Stand-in for the upstream flow of a kotlinx.coroutines operator; not the real library, it hands on to kotlinx-coroutines.
 package flowimpl;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Function under another name; extends the kotlin-stdlib type.
+// Stand-in for kotlin.Function under another name; not the real library, it extends the kotlin-stdlib type.
 package functions;
 
 public interface FunctionValue extends kotlin.Function<Object> {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function2 under another name; extends the kotlin-stdlib type.
+// Stand-in for kotlin's Function2 under another name; not the real library, it extends the kotlin-stdlib type.
 package functions;
 
 import kotlin.jvm.functions.Function2;

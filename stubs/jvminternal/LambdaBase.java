@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Lambda under another name; extends the kotlin-stdlib class.
+// Stand-in for kotlin.jvm.internal.Lambda under another name; not the real library, it extends the kotlin-stdlib class.
 package jvminternal;
 
 import functions.FunctionValue;

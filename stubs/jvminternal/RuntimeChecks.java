@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another name; hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics under another name; not the real library, it hands on to kotlin-stdlib.
 package jvminternal;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's lazy(mode, initializer) under another name; hands on to kotlin-stdlib.
+// Stand-in for kotlin's lazy(mode, initializer) under another name; not the real library, it hands on to kotlin-stdlib.
 package lazyutil;
 
 import kotlin.Lazy;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib range helpers and androidx.savedstate's bundle read, which R8 merged under one name; hands the ranges on to kotlin-stdlib.
+// Stand-in for kotlin-stdlib range helpers and androidx.savedstate's bundle read, which R8 merged under one name; not the real library, it hands the ranges on to kotlin-stdlib.
 package utils;
 
 import android.os.Bundle;
