@@ -4,22 +4,32 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Pointer-input block of the bottom bar (kind 2, the only one built): it takes the taps on the bar
- * through ResultCollector, so they do not reach the list underneath.
+ * Pointer-input blocks; each constructor fixes the kind it fills in. Kind 2 is the bottom bar's: it
+ * takes the taps on the bar through ResultCollector, so they do not reach the list underneath.
+ * Kind 0 is the scrim's behind the open menu: a tap outside the menu closes it through
+ * DeviceStateCollector.
  */
 public final class HeaderPointerBlock extends A2.j_2 implements H2.Function2 {
     public int label;
     public Object scope;
     public final int kind;
+    public final O.b0_2 menuState;
 
     public HeaderPointerBlock(int kind, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
+        this.menuState = null;
+    }
+
+    public HeaderPointerBlock(O.b0_2 menuState, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 0;
+        this.menuState = menuState;
     }
 
     @Override
     public final Continuation b(Object obj, Continuation continuation) {
-        HeaderPointerBlock block = new HeaderPointerBlock(kind, continuation);
+        HeaderPointerBlock block = kind == 0 ? new HeaderPointerBlock(menuState, continuation) : new HeaderPointerBlock(kind, continuation);
         block.scope = obj;
         return block;
     }
@@ -36,7 +46,10 @@ public final class HeaderPointerBlock extends A2.j_2 implements H2.Function2 {
         if (i == 0) {
             T0.e_2.b0(obj);
             label = 1;
-            if (ResultCollectorKt.ResultCollector((t0.C_2) scope, this) == suspended) {
+            Object result = kind == 0
+                    ? DeviceStateCollectorKt.DeviceStateCollector((t0.C_2) scope, menuState, this)
+                    : ResultCollectorKt.ResultCollector((t0.C_2) scope, this);
+            if (result == suspended) {
                 return suspended;
             }
         } else if (i == 1) {

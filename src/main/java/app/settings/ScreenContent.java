@@ -196,7 +196,7 @@ public final class ScreenContent implements H2.f_2 {
             composer.S(-1862792366);
             Object scrimValue = composer.I();
             if (scrimValue == empty) {
-                scrimValue = new ScrimPointerBlock(menuOpen, null);
+                scrimValue = new HeaderPointerBlock(menuOpen, null);
                 composer.b0(scrimValue);
             }
             H2.e_2 scrimBlock = (H2.e_2) scrimValue;
