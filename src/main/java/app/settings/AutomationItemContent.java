@@ -3,8 +3,9 @@ package app.settings;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Body of a lazy list item (LazyItemScope, index, composer, changed). Kind 1 is a device row: the
- * device card with its tap, edit and delete bound to that device through ActionThunk.
+ * Body of a lazy list item (LazyItemScope, index, composer, changed). Kind 0 is an automation
+ * card, whose edit and delete hold that automation; kind 1 is a device row: the device card with
+ * its tap, edit and delete bound to that device through ActionThunk.
  */
 public final class AutomationItemContent implements Function4 {
     public final Y.r_2 items;
