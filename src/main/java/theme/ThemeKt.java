@@ -5,7 +5,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The app theme: the dark or light colour scheme picked by the stored mode, the typography, and
- * the content on a surface filled with the scheme's background colour.
+ * the content on a surface filled with the scheme's background colour. ActionLambda's default id
+ * is its restart lambda.
  */
 public final class ThemeKt {
     private static final L.N_2 DarkColorScheme = L.P_2.darkColorScheme();
@@ -30,6 +31,9 @@ public final class ThemeKt {
         }
         L.N_2 colorScheme = darkTheme ? DarkColorScheme : LightColorScheme;
         O.d_2.a(L.P_2.a, colorScheme, W.f_2.c(-1265346214, new ThemeContent(0, colorScheme.n, content), composer), composer);
-        composer.u();
+        O.u0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.settings.ActionLambda(changed, 2, mode, content);
+        }
     }
 }
