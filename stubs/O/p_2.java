@@ -205,10 +205,6 @@ public class p_2 extends runtime.Composer {
         return locals.get(local);
     }
 
-    public Object consume(Q0_2 local) {
-        return k(local);
-    }
-
     /** Composes content with local bound to value (CompositionLocalProvider). */
     public void provide(Q0_2 local, Object value, kotlin.jvm.functions.Function2 content) {
         l0_2 outer = locals;

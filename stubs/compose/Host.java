@@ -87,11 +87,6 @@ public final class Host implements androidx.lifecycle.LifecycleOwner, androidx.l
     // Lifecycle: the activity hands its events on
 
     @Override
-    public Lifecycle getLifecycle() {
-        return lifecycle;
-    }
-
-    @Override
     public Lifecycle d() {
         return lifecycle;
     }
@@ -186,17 +181,6 @@ public final class Host implements androidx.lifecycle.LifecycleOwner, androidx.l
             throw new AssertionError("\"" + s + "\" is not " + (node == null ? "clickable" : "enabled") + ":\n" + screen());
         }
         node.onClick.invoke();
-    }
-
-    public void longClick(String s) {
-        Node node = find(s);
-        while (node != null && node.onLongClick == null) {
-            node = node.parent;
-        }
-        if (node == null || !node.enabled) {
-            throw new AssertionError("\"" + s + "\" cannot be long-clicked:\n" + screen());
-        }
-        node.onLongClick.invoke();
     }
 
     /** Types text into the text field labelled (or holding) labelOrValue: its onValueChange gets text. */

@@ -17,7 +17,6 @@ public final class Node {
     /** ARGB, 0xAARRGGBB */
     public Long background;
     public kotlin.jvm.functions.Function0 onClick;
-    public kotlin.jvm.functions.Function0 onLongClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public kotlin.jvm.functions.Function1 onCheckedChange;
 
