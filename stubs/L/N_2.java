@@ -1,89 +1,37 @@
-// Stand-in for androidx.compose.material3.ColorScheme (not the real library): the scheme's colours, one field each, in the order of the real class.
+// Stand-in for androidx.compose.material3.ColorScheme (not the real library): the colours the app reads, one field each, under the letters of the real class's field order.
 package L;
 
 public final class N_2 extends material.ColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
-    public final long c; // primaryContainer
-    public final long d; // onPrimaryContainer
-    public final long e; // inversePrimary
-    public final long f; // secondary
-    public final long g; // onSecondary
-    public final long h; // secondaryContainer
-    public final long i; // onSecondaryContainer
-    public final long j; // tertiary
-    public final long k; // onTertiary
-    public final long l; // tertiaryContainer
-    public final long m; // onTertiaryContainer
     public final long n; // background
-    public final long o; // onBackground
     public final long p; // surface
     public final long q; // onSurface
-    public final long r; // surfaceVariant
     public final long s; // onSurfaceVariant
-    public final long t; // surfaceTint
-    public final long u; // inverseSurface
-    public final long v; // inverseOnSurface
     public final long w; // error
-    public final long x; // onError
     public final long y; // errorContainer
     public final long z; // onErrorContainer
     public final long A; // outline
-    public final long B; // outlineVariant
-    public final long C; // scrim
-    public final long D; // surfaceBright
     public final long E; // surfaceContainer
-    public final long F; // surfaceContainerHigh
     public final long G; // surfaceContainerHighest
     public final long H; // surfaceContainerLow
-    public final long I; // surfaceContainerLowest
-    public final long J; // surfaceDim
 
-    public N_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
-            long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
-            long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
-            long onTertiaryContainer, long background, long onBackground, long surface, long onSurface,
-            long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
-            long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer,
-            long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer,
-            long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow,
-            long surfaceContainerLowest, long surfaceDim) {
+    public N_2(long primary, long onPrimary, long background, long surface, long onSurface, long onSurfaceVariant,
+            long error, long errorContainer, long onErrorContainer, long outline, long surfaceContainer,
+            long surfaceContainerHighest, long surfaceContainerLow) {
         super(error);
         this.a = primary;
         this.b = onPrimary;
-        this.c = primaryContainer;
-        this.d = onPrimaryContainer;
-        this.e = inversePrimary;
-        this.f = secondary;
-        this.g = onSecondary;
-        this.h = secondaryContainer;
-        this.i = onSecondaryContainer;
-        this.j = tertiary;
-        this.k = onTertiary;
-        this.l = tertiaryContainer;
-        this.m = onTertiaryContainer;
         this.n = background;
-        this.o = onBackground;
         this.p = surface;
         this.q = onSurface;
-        this.r = surfaceVariant;
         this.s = onSurfaceVariant;
-        this.t = surfaceTint;
-        this.u = inverseSurface;
-        this.v = inverseOnSurface;
         this.w = error;
-        this.x = onError;
         this.y = errorContainer;
         this.z = onErrorContainer;
         this.A = outline;
-        this.B = outlineVariant;
-        this.C = scrim;
-        this.D = surfaceBright;
         this.E = surfaceContainer;
-        this.F = surfaceContainerHigh;
         this.G = surfaceContainerHighest;
         this.H = surfaceContainerLow;
-        this.I = surfaceContainerLowest;
-        this.J = surfaceDim;
     }
 }
