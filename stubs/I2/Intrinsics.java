@@ -9,4 +9,8 @@ public class Intrinsics extends j_2 {
     public static void checkNotNullParameter(Object value, String paramName) {
         e(value, paramName);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        d(value, expression);
+    }
 }

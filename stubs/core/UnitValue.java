@@ -1,9 +1,5 @@
-// Stand-in for kotlin.Unit under another name; not the real library, it hands on to kotlin-stdlib.
+// Stand-in for kotlin.Unit under another name; not the real library, it is core.Unit
 package core;
 
-public final class UnitValue {
-    public static final Object INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
+public final class UnitValue extends Unit {
 }
