@@ -7,29 +7,15 @@ import java.util.List;
 
 public final class e_2 {
     private final String name;
-    private final float defaultWidth;
-    private final float defaultHeight;
-    private final float viewportWidth;
-    private final float viewportHeight;
-    private final long tintColor;
-    private final int tintBlendMode;
-    private final boolean autoMirror;
     /** The open groups (d_2), the root first; paths go into the last. */
     public final ArrayList i = new ArrayList();
     /** Set once built: the builder is single use. */
     public boolean k;
 
-    /** Builder(...) with defaults: mask 1 gives an empty name, 32 an unspecified tint, 64 blend mode SrcIn (5). */
+    /** Builder(...) with defaults: mask 1 gives an empty name; the sizes and tint are not kept, as nothing draws here. */
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
         this.name = (mask & 1) != 0 ? "" : name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = (mask & 32) != 0 ? h0.v_2.h : tintColor;
-        this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
-        this.autoMirror = autoMirror;
         i.add(new d_2("", 0f, 0f, 0f, 1f, 1f, 0f, 0f, Collections.emptyList(), 512));
     }
 
@@ -45,23 +31,12 @@ public final class e_2 {
                 new J("", pathData, pathFillType, fill, 1f, null, 1f, 0f, 0, 0, 4f, 0f, 1f, 0f));
     }
 
-    /** build(): groups still open are closed into their parents, and the root becomes the vector's root group. */
+    /** build(): the vector, which keeps only its name. */
     public f_2 b() {
         if (k) {
             v.b_2.j("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
-        while (i.size() > 1) {
-            d_2 group = (d_2) i.remove(i.size() - 1);
-            ((d_2) i.get(i.size() - 1)).j.add(group(group));
-        }
-        f_2 vector = new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, group((d_2) i.get(0)),
-                tintColor, tintBlendMode, autoMirror);
         k = true;
-        return vector;
-    }
-
-    private static F_2 group(d_2 params) {
-        return new F_2(params.a, params.b, params.c, params.d, params.e, params.f, params.g, params.h, params.i,
-                params.j);
+        return new f_2(name);
     }
 }
