@@ -2,9 +2,6 @@
 package graphics;
 
 public final class PathOutline extends Outline {
-    public final PlatformPath path;
-
     public PathOutline(PlatformPath path) {
-        this.path = path;
     }
 }

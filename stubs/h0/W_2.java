@@ -2,9 +2,6 @@
 package h0;
 
 public final class W_2 extends q_2 {
-    public final long value;
-
     public W_2(long value) {
-        this.value = value;
     }
 }

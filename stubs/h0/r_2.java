@@ -2,9 +2,6 @@
 package h0;
 
 public final class r_2 extends q_2 {
-    public final android.graphics.Shader shader;
-
     public r_2(android.graphics.Shader shader) {
-        this.shader = shader;
     }
 }

@@ -2,9 +2,6 @@
 package m0;
 
 public final class a_2 extends b_2 {
-    public final h0.g_2 image;
-
     public a_2(h0.g_2 image) {
-        this.image = image;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for compose ui-text's AnnotatedString; not the real library.
 package text;
 
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -9,12 +8,10 @@ import java.util.List;
  */
 public class AnnotatedText {
     public final String text;
-    public final List<?> spans;
 
-    /** The int is Kotlin's default-argument mask: with bit 2 set the spans were left out (none). */
+    /** The int is Kotlin's default-argument mask; the spans are not kept, as nothing draws them. */
     public AnnotatedText(String text, List<?> spans, int defaults) {
         this.text = text;
-        this.spans = (defaults & 2) != 0 ? Collections.emptyList() : spans;
     }
 
     @Override

@@ -6,7 +6,6 @@ package widgetsupport;
  */
 public class RelativePadding {
     public int start;
-    public int top;
     public int end;
     public int bottom;
 }

@@ -2,9 +2,6 @@
 package y;
 
 public class e_2 implements b_2 {
-    public final float a;
-
     public e_2(int space) {
-        this.a = space;
     }
 }
