@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final String text;
     public final List<d_2> ranges;
 

@@ -1,21 +1,11 @@
-// Stand-in for compose ui-text's AnnotatedString; not the real library.
+// Stand-in for compose ui-text's AnnotatedString; not the real library, it is I0.f_2
 package text;
 
 import java.util.List;
 
-/**
- * A text with style spans.
- */
-public class AnnotatedText {
-    public final String text;
-
+public class AnnotatedText extends I0.f_2 {
     /** The int is Kotlin's default-argument mask; the spans are not kept, as nothing draws them. */
     public AnnotatedText(String text, List<?> spans, int defaults) {
-        this.text = text;
-    }
-
-    @Override
-    public String toString() {
-        return text;
+        super(text);
     }
 }
