@@ -2,9 +2,6 @@
 package androidx.compose.ui;
 
 public final class ZIndexElement implements a0.q_2 {
-    public final float zIndex;
-
     public ZIndexElement(float zIndex) {
-        this.zIndex = zIndex;
     }
 }
