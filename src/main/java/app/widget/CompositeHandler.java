@@ -633,9 +633,9 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
     }
 
     /**
-     * Adds one to the offset for each index from 1 up to offset-1 that lies below the original
-     * length minus one, then limits the result to the transformed length. For example, with an
-     * original of length 4 and offset 3, the indexes 1 and 2 both qualify, which gives 5.
+     * Adds one to the offset for every second index from 1 up to offset-1 (a ':' per pair of
+     * digits) below the original length minus one, then limits it to the transformed length. For
+     * example, with an original of length 4 and offset 3, only index 1 qualifies, which gives 4.
      */
     @Override // OffsetMapping
     public int originalToTransformed(int inCodepointIndex) {

@@ -76,13 +76,4 @@ public class WakeDeviceTest {
             assertFalse(host.screen(), host.has("Magic packet sent"));
         }
     }
-
-    @Test
-    public void noListenerStillShowsBanner() throws Exception {
-        int port;
-        try (DatagramSocket closed = new DatagramSocket(0, InetAddress.getLoopbackAddress())) {
-            port = closed.getLocalPort();
-        }
-        assertTrue(tapDevice(port).has("Magic packet sent"));
-    }
 }

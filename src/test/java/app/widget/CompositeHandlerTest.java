@@ -216,7 +216,7 @@ public class CompositeHandlerTest {
             assertEquals(i, mac.transformedToOriginal(forward[i]));
         }
         assertEquals("[0, 1, 3, 4, 6, 7, 8]", Arrays.toString(forward));
-        // one separator per pair of digits, so offset 3 of "AABB" gives 4 (the doc comment says 5)
+        // one separator per pair of digits, so offset 3 of "AABB" gives 4
         assertEquals(4, new CompositeHandler(3, "AABB", "AA:BB").originalToTransformed(3));
         assertEquals(5, new CompositeHandler(3, "AABB", "AA:BB").originalToTransformed(9));
     }
