@@ -245,12 +245,12 @@ class WolComposables(@JvmField val index: Int) : H2.e_2 {
                                     }
                                     val strokeJoin = if (j1.b_2.e(painterBuilder.a, "strokeLineJoin")) pathArray.getInt(9, -1) else -1
                                     painterBuilder.b(pathArray.changingConfigurations)
-                                    // Only 0 and 1 are kept. An absent attribute (-1) or any other
-                                    // value becomes 2, so the default differs from the cap's.
+                                    // Only 1 and 2 are kept. An absent attribute (-1) or any other
+                                    // value becomes 0 (miter), as for the cap.
                                     val finalJoin = when (strokeJoin) {
-                                        0 -> 0
                                         1 -> 1
-                                        else -> 2
+                                        2 -> 2
+                                        else -> 0
                                     }
                                     // Stroke defaults are 1f for miter limit, alpha, width and
                                     // trim end, and 0f for trim start and offset.
