@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import app.settings.Device;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App lambdas that R8 merged into one Function1 class; selector picks the body. 3 draws the shadow
@@ -23,7 +24,7 @@ public final class i implements H2.Function1 {
         switch (selector) {
             case 3: {
                 j0.d_2 drawScope = (j0.d_2) obj;
-                I2.j_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Same shadow as the bottom bar's: the base colour at half alpha, blur 12, 4 upward,
                 // behind the menu's shape with its two rounded top corners of 16.
                 long color = h0.v_2.b(h0.v_2.b, 0.5F);
@@ -40,7 +41,7 @@ public final class i implements H2.Function1 {
             }
             case 9: {
                 Device device = (Device) obj;
-                I2.j_2.e(device, "it");
+                Intrinsics.checkNotNullParameter(device, "it");
                 return device.name;
             }
             default:

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.juliencardoux.openwol.AutomationService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App code that R8 merged into one class: screen-level composables and the service start.
@@ -125,7 +126,7 @@ public final class r_2 {
         }
         O.d_2.O(z0.i.e, composer, rowPolicy);
         O.d_2.O(z0.i.d, composer, rowLocals);
-        if (composer.O_3 || !I2.j_2.a(composer.I(), rowKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
             n.I0_2.t(rowKeyHash, composer, rowKeyHash, z0.i.f);
         }
         O.d_2.O(z0.i.c, composer, rowMaterialized);
@@ -145,7 +146,7 @@ public final class r_2 {
         }
         O.d_2.O(z0.i.e, composer, columnPolicy);
         O.d_2.O(z0.i.d, composer, columnLocals);
-        if (composer.O_3 || !I2.j_2.a(composer.I(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             n.I0_2.t(columnKeyHash, composer, columnKeyHash, z0.i.f);
         }
         O.d_2.O(z0.i.c, composer, columnMaterialized);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App code that R8 merged into one class with library members; each member says which it is.
@@ -34,7 +35,7 @@ public final class e_2 {
         }
         O.d_2.O(z0.i.e, composer, boxPolicy);
         O.d_2.O(z0.i.d, composer, boxLocals);
-        if (composer.O_3 || !I2.j_2.a(composer.I(), boxKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
             n.I0_2.t(boxKeyHash, composer, boxKeyHash, z0.i.f);
         }
         O.d_2.O(z0.i.c, composer, boxModifier);

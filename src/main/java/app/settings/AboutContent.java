@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import n.I0_2;
 
 import u.B0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the About tab: app description, privacy, source code, licenses.
@@ -64,7 +65,7 @@ public final class AboutContent implements H2.e_2 {
             z0.h_2 setCompositeHash = z0.i.f;
             // The composite hash is written on insert or when the stored value differs from the
             // current one, so unchanged nodes skip the write.
-            if (p02.O_3 || !I2.j_2.a(p02.I(), boxHash)) {
+            if (p02.O_3 || !Intrinsics.areEqual(p02.I(), boxHash)) {
                 I0_2.t(boxHash, p02, boxHash, setCompositeHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -87,7 +88,7 @@ public final class AboutContent implements H2.e_2 {
             }
             O.d_2.O(setMeasurePolicy, p02, columnMeasurePolicy);
             O.d_2.O(setLocals, p02, columnLocals);
-            if (p02.O_3 || !I2.j_2.a(p02.I(), columnHash)) {
+            if (p02.O_3 || !Intrinsics.areEqual(p02.I(), columnHash)) {
                 I0_2.t(columnHash, p02, columnHash, setCompositeHash);
             }
             O.d_2.O(setModifier, p02, columnMaterialized);

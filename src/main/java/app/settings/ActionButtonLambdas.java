@@ -6,6 +6,7 @@ import L.b1_2;
 import L.c1_2;
 import O.O0_2;
 import O.Q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable button labels and related content, selected by {@link #index}. */
 public final class ActionButtonLambdas implements H2.f_2 {
@@ -54,7 +55,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 int changed = ((Number) p3).intValue();
                 // Fails fast when the receiver scope is null; the label names the Button scope
                 // parameter it checks.
-                I2.j_2.e(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 // Masking with 0x11 keeps two bits, and a result of exactly 16 with composer.z()
                 // true lets the composer skip work already done instead of emitting the text
                 // again.
@@ -77,7 +78,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -97,7 +98,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 int changed = ((Number) p3).intValue();
                 // This case and the other Cancel cases check the TextButton scope, while Close,
                 // OK, Delete and Save check the Button scope.
-                I2.j_2.e(_this, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(_this, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -115,7 +116,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -133,7 +134,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(_this, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -151,7 +152,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -169,7 +170,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(_this, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -187,7 +188,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -205,7 +206,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(_this, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -223,7 +224,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -241,7 +242,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -259,7 +260,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(_this, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -277,7 +278,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -295,7 +296,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 y.P_2 _this = (y.P_2) p1;
                 O.p_2 composer = (O.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$Button");
+                Intrinsics.checkNotNullParameter(_this, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -372,7 +373,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                 s.j_2 _this = (s.j_2) p1;
                 O.p_2 composerC = (O.p_2) p2;
                 ((Number) p3).intValue();
-                I2.j_2.e(_this, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(_this, "$this$AnimatedVisibility");
                 // Takes color y from the color local at 0.98 alpha, so the surface behind the
                 // dialog is nearly opaque.
                 long alpha = h0.v_2.b(

@@ -3,7 +3,7 @@ package app.settings;
 import L.U0_2;
 
 import H2.Function3;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u2.Unit;
 
 /**
@@ -23,7 +23,7 @@ public final class AnimatedBanner implements Function3 {
         s.j_2 scope = (s.j_2) scopeArg;
         O.p_2 composer = (O.p_2) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // Background is made 95% opaque so content behind shows through faintly.
         long color = h0.v_2.b(h0.N_2.d(backgroundColor), 0.95F);
         D.d_2 shape = D.e_2.a(24);

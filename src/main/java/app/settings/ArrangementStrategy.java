@@ -1,6 +1,7 @@
 package app.settings;
 
 import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as a wave-topped shape (variant 0) and as center or spacing arrangements
@@ -113,8 +114,8 @@ public final class ArrangementStrategy implements graphics.OutlineShape, layout.
 
     @Override
     public graphics.Outline createOutline(long size, unit.LayoutDirection layoutDirection, unit.Density density) {
-        jvm.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
-        jvm.Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         // The spacing is in dp and is converted to pixels here, so the wave keeps its height
         // across densities.
         float waveHeightPx = density.toPx(this.spacing);

@@ -7,6 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Automation {
     public static final AutomationCompanion Companion = new AutomationCompanion();
@@ -56,8 +57,8 @@ public final class Automation {
      * dereferences both, so they must not be null.
      */
     public Automation(String str, String str2, String str3, List list, boolean z3) {
-        I2.j_2.e(str2, "name");
-        I2.j_2.e(str3, "ssid");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(str3, "ssid");
         this.id = str;
         this.name = str2;
         this.ssid = str3;
@@ -74,7 +75,7 @@ public final class Automation {
             return false;
         }
         Automation automation = (Automation) obj;
-        return I2.j_2.a(this.id, automation.id) && I2.j_2.a(this.name, automation.name) && I2.j_2.a(this.ssid, automation.ssid) && I2.j_2.a(this.deviceIds, automation.deviceIds) && this.notifyOnTrigger == automation.notifyOnTrigger;
+        return Intrinsics.areEqual(this.id, automation.id) && Intrinsics.areEqual(this.name, automation.name) && Intrinsics.areEqual(this.ssid, automation.ssid) && Intrinsics.areEqual(this.deviceIds, automation.deviceIds) && this.notifyOnTrigger == automation.notifyOnTrigger;
     }
 
     @Override

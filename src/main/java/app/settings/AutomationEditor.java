@@ -10,6 +10,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import n.I0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the automation form: name and SSID fields, a read-only device picker with its dropdown,
@@ -68,7 +69,7 @@ public final class AutomationEditor implements H2.e_2 {
             z0.h_2 setHash = z0.i.f;
             // The group hash is written only when inserting or when it differs from the stored
             // value, which avoids redundant updates.
-            if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 I0_2.t(columnHash, composer, columnHash, setHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -115,7 +116,7 @@ public final class AutomationEditor implements H2.e_2 {
             }
             O.d_2.O(setPolicy, composer, boxPolicy);
             O.d_2.O(setLocals, composer, boxLocals);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(boxHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxHash))) {
                 I0_2.t(boxHash, composer, boxHash, setHash);
             }
             O.d_2.O(setModifier, composer, boxModifier);
@@ -139,7 +140,7 @@ public final class AutomationEditor implements H2.e_2 {
                             break;
                         }
                         match = it.next();
-                    } while (!I2.j_2.a(((Device) match).mac, v2.l_2.w((Iterable) (Set) selectedIds.getValue())));
+                    } while (!Intrinsics.areEqual(((Device) match).mac, v2.l_2.w((Iterable) (Set) selectedIds.getValue())));
                     Device device = (Device) match;
                     // A selected MAC with no matching device, or a device without a name, gives an
                     // empty summary.
@@ -224,7 +225,7 @@ public final class AutomationEditor implements H2.e_2 {
             O.d_2.O(z0.i.e, composer, rowPolicy);
             O.d_2.O(z0.i.d, composer, rowLocals);
             z0.h_2 setRowHash = z0.i.f;
-            if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 I0_2.t(rowHash, composer, rowHash, setRowHash);
             }
             O.d_2.O(z0.i.c, composer, rowNodeModifier);

@@ -1,6 +1,7 @@
 package app.settings;
 
 import n.I0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The automation panel, the content of its AnimatedVisibility: a screen-filling column with the
@@ -25,7 +26,7 @@ public final class AutomationPanelContent implements H2.f_2 {
         s.j_2 scope = (s.j_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         ((Number) obj3).intValue();
-        I2.j_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         O.V_2 empty = O.l_2.a;
         long background = ((L.N_2) composer.k(L.P_2.a)).n;
         a0.q_2 panelModifier = androidx.compose.foundation.layout.b_2.i(
@@ -43,7 +44,7 @@ public final class AutomationPanelContent implements H2.f_2 {
         }
         O.d_2.O(z0.i.e, composer, columnPolicy);
         O.d_2.O(z0.i.d, composer, columnLocals);
-        if (composer.O_3 || !I2.j_2.a(composer.I(), columnHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
             I0_2.t(columnHash, composer, columnHash, z0.i.f);
         }
         O.d_2.O(z0.i.c, composer, columnModifier);

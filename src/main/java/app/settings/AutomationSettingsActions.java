@@ -9,6 +9,7 @@ import android.net.Uri;
 import com.juliencardoux.openwol.AutomationService;
 
 import theme.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serving three handlers; branch picks which, and primary and secondary are cast
@@ -53,7 +54,7 @@ public final class AutomationSettingsActions implements H2.c_2 {
                 return result;
             case 1:
                 ThemeMode it = (ThemeMode) value;
-                I2.j_2.e(it, "mode");
+                Intrinsics.checkNotNullParameter(it, "mode");
                 ((O.b0_2) second).setValue(it);
                 ((SharedPreferences) first).edit().putInt("theme_mode", it.ordinal()).apply();
                 return result;

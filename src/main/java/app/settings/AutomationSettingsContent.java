@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import n.I0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the automation settings form: name and URL fields, an advanced-settings
@@ -76,7 +77,7 @@ public final class AutomationSettingsContent implements H2.e_2 {
             z0.h_2 setCompositeKeyHash = z0.i.f;
             // The key hash is only written on insert or when it differs from the stored value,
             // avoiding redundant updates during recomposition.
-            if (((O.p_2) composer).O_3 || !I2.j_2.a(((O.p_2) composer).I(), Integer.valueOf(compositeKeyHash))) {
+            if (((O.p_2) composer).O_3 || !Intrinsics.areEqual(((O.p_2) composer).I(), Integer.valueOf(compositeKeyHash))) {
                 I0_2.t(compositeKeyHash, (O.p_2) composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.O(z0.i.c, (O.p_2) composer, columnModifier);
@@ -130,7 +131,7 @@ public final class AutomationSettingsContent implements H2.e_2 {
             }
             O.d_2.O(z0.i.e, (O.p_2) composer, rowPolicy);
             O.d_2.O(z0.i.d, (O.p_2) composer, compositionLocalMap2);
-            if (((O.p_2) composer).O_3 || !I2.j_2.a(((O.p_2) composer).I(), Integer.valueOf(compositeKeyHash2))) {
+            if (((O.p_2) composer).O_3 || !Intrinsics.areEqual(((O.p_2) composer).I(), Integer.valueOf(compositeKeyHash2))) {
                 I0_2.t(compositeKeyHash2, (O.p_2) composer, compositeKeyHash2, setCompositeKeyHash);
             }
             O.d_2.O(z0.i.c, (O.p_2) composer, rowModifier);
@@ -171,7 +172,7 @@ public final class AutomationSettingsContent implements H2.e_2 {
             }
             O.d_2.O(z0.i.e, (O.p_2) composer, colorColumnPolicy);
             O.d_2.O(z0.i.d, (O.p_2) composer, compositionLocalMap3);
-            if (((O.p_2) composer).O_3 || !I2.j_2.a(((O.p_2) composer).I(), Integer.valueOf(compositeKeyHash3))) {
+            if (((O.p_2) composer).O_3 || !Intrinsics.areEqual(((O.p_2) composer).I(), Integer.valueOf(compositeKeyHash3))) {
                 I0_2.t(compositeKeyHash3, (O.p_2) composer, compositeKeyHash3, setCompositeKeyHash);
             }
             O.d_2.O(z0.i.c, (O.p_2) composer, colorColumnModifier);
@@ -188,7 +189,7 @@ public final class AutomationSettingsContent implements H2.e_2 {
             }
             O.d_2.O(z0.i.e, (O.p_2) composer, swatchRowPolicy);
             O.d_2.O(z0.i.d, (O.p_2) composer, compositionLocalMap4);
-            if (((O.p_2) composer).O_3 || !I2.j_2.a(((O.p_2) composer).I(), Integer.valueOf(compositeKeyHash4))) {
+            if (((O.p_2) composer).O_3 || !Intrinsics.areEqual(((O.p_2) composer).I(), Integer.valueOf(compositeKeyHash4))) {
                 I0_2.t(compositeKeyHash4, (O.p_2) composer, compositeKeyHash4, setCompositeKeyHash);
             }
             O.d_2.O(z0.i.c, (O.p_2) composer, swatchRowModifier);
@@ -233,7 +234,7 @@ public final class AutomationSettingsContent implements H2.e_2 {
                 O.d_2.O(z0.i.e, (O.p_2) composer, boxPolicy);
                 O.d_2.O(z0.i.d, (O.p_2) composer, compositionLocalMap5);
                 z0.h_2 setBoxCompositeKeyHash = z0.i.f;
-                if (((O.p_2) composer).O_3 || !I2.j_2.a(((O.p_2) composer).I(), Integer.valueOf(compositeKeyHash5))) {
+                if (((O.p_2) composer).O_3 || !Intrinsics.areEqual(((O.p_2) composer).I(), Integer.valueOf(compositeKeyHash5))) {
                     I0_2.t(compositeKeyHash5, (O.p_2) composer, compositeKeyHash5, setBoxCompositeKeyHash);
                 }
                 O.d_2.O(z0.i.c, (O.p_2) composer, boxModifier);

@@ -2,6 +2,7 @@ package app.settings;
 
 import L.a1_2;
 import n.I0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the wake banner: one bold, centred line saying the packet went out, in the banner's
@@ -36,7 +37,7 @@ public final class BannerContent implements H2.e_2 {
         O.d_2.O(z0.i.e, composer, boxPolicy);
         O.d_2.O(z0.i.d, composer, boxLocalMap);
         z0.h_2 setKeyHash = z0.i.f;
-        if (composer.O_3 || !I2.j_2.a(composer.I(), Integer.valueOf(boxKeyHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(boxKeyHash))) {
             I0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         O.d_2.O(z0.i.c, composer, boxModifier);

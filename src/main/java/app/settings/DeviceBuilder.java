@@ -3,6 +3,7 @@ package app.settings;
 import O.P0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click action that turns the form state into a Device and passes it to onSave.
@@ -32,7 +33,7 @@ public final class DeviceBuilder implements H2.a_2 {
     public final Object c() {
         String name = (String) this.nameState.getValue();
         String mac = (String) this.macState.getValue();
-        I2.j_2.e(mac, "<this>");
+        Intrinsics.checkNotNullParameter(mac, "<this>");
         int length = mac.length();
         int pairs = length / 2;
         int remainder = length % 2 == 0 ? 0 : 1;
@@ -42,7 +43,7 @@ public final class DeviceBuilder implements H2.a_2 {
         for (int start = 0; start >= 0 && start < length; start = end) {
             end = start + 2;
             CharSequence chunk = mac.subSequence(start, end >= 0 && end <= length ? end : length);
-            I2.j_2.e(chunk, "it");
+            Intrinsics.checkNotNullParameter(chunk, "it");
             list.add(chunk.toString());
         }
         String formattedMac = v2.l_2.B(list, ":", null, null, null, 62);

@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the content of three dropdown menus, picked by variant: 0 lists devices for multi-select,
@@ -25,7 +26,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                 y.r_2 columnScope = (y.r_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I2.j_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Bit 0 clear with bit 4 set means the inputs are unchanged since the last pass,
                 // so an active skip lets the composer reuse the earlier output.
                 if ((changed & 17) == 16 && composer.z()) {
@@ -97,7 +98,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                 y.r_2 columnScope = (y.r_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I2.j_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Same skip rule as variant 0.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();
@@ -134,7 +135,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                 y.r_2 columnScope = (y.r_2) obj;
                 O.p_2 composer = (O.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I2.j_2.e(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Same skip rule as variant 0.
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.N();

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.json.Json;
 
@@ -20,14 +20,14 @@ public final class DeviceStore {
 
     public DeviceStore(Context context) {
         List fallback = v2.t_2.d;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String emptyJson = "[]";
         // The application context is used so the store does not hold on to an activity.
         this.prefs = context.getApplicationContext().getSharedPreferences("wol_prefs", 0);
         this.devices = new Y.r_2();
         this.automations = new Y.r_2();
         this.devices.clear();
-        Intrinsics.d(this.prefs, "prefs");
+        Intrinsics.checkNotNullExpressionValue(this.prefs, "prefs");
         List deviceList;
         // Stored JSON that cannot be parsed falls back to an empty list
         try {
@@ -44,7 +44,7 @@ public final class DeviceStore {
         Y.r_2 automationList = this.automations;
         automationList.clear();
         SharedPreferences sharedPreferences = this.prefs;
-        Intrinsics.d(sharedPreferences, "prefs");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
         try {
             Json json = Json.Default;
             String stored = sharedPreferences.getString("automation_list", "[]");

@@ -3,6 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.FillElement;
 
 import n.I0_2;
+import kotlin.jvm.internal.Intrinsics;
 
     /**
      * Renders a form inside AnimatedVisibility: a row holding a weighted text field and a length
@@ -30,7 +31,7 @@ import n.I0_2;
             s.j_2 _this = (s.j_2) p1;
             O.p_2 composer = (O.p_2) p2;
             int changed = ((Number) p3).intValue();
-            I2.j_2.e(_this, "$this$AnimatedVisibility");
+            Intrinsics.checkNotNullParameter(_this, "$this$AnimatedVisibility");
             y.b_2 arrangement = y.h_2.a;
             y.e_2 columnSpacing = new y.e_2(12);
             a0.n_2 companion = a0.n_2.a;
@@ -55,7 +56,7 @@ import n.I0_2;
             z0.h_2 setKeyHash = z0.i.f;
             // The key hash is written when inserting or when it differs from the stored value,
             // avoiding a redundant write on unchanged recompositions.
-            if (composer.O_3 || !I2.j_2.a(composer.I(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 I0_2.t(keyHash, composer, keyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -73,7 +74,7 @@ import n.I0_2;
             }
             O.d_2.O(setMeasurePolicy, composer, rowPolicy);
             O.d_2.O(setLocals, composer, localMap2);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), keyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash2)) {
                 I0_2.t(keyHash2, composer, keyHash2, setKeyHash);
             }
             O.d_2.O(setModifier, composer, rowModifier);
@@ -120,7 +121,7 @@ import n.I0_2;
             }
             O.d_2.O(setMeasurePolicy, composer, boxPolicy);
             O.d_2.O(setLocals, composer, localMap3);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), keyHash3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), keyHash3)) {
                 I0_2.t(keyHash3, composer, keyHash3, setKeyHash);
             }
             O.d_2.O(setModifier, composer, boxModifier);

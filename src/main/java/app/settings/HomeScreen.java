@@ -17,7 +17,7 @@ import n.I0_2;
 import H2.Function0;
 import H2.Function1;
 import H2.Function2;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u2.Unit;
 
 /**
@@ -113,7 +113,7 @@ public final class HomeScreen implements Function2 {
             z0.h_2 setKeyHash = z0.i.f;
             // The key hash is rewritten only when inserting or when it changed, to avoid needless
             // node updates.
-            if (composer.O_3 || !Intrinsics.a(composer.I(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                 I0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -138,7 +138,7 @@ public final class HomeScreen implements Function2 {
             }
             O.d_2.O(setPolicy, composer, rowPolicy);
             O.d_2.O(setLocals, composer, rowLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.I(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 I0_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.O(setModifier, composer, rowContentModifier);
@@ -212,7 +212,7 @@ public final class HomeScreen implements Function2 {
             }
             O.d_2.O(setPolicy, composer, centerPolicy);
             O.d_2.O(setLocals, composer, centerLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.I(), centerKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), centerKeyHash)) {
                 I0_2.t(centerKeyHash, composer, centerKeyHash, setKeyHash);
             }
             O.d_2.O(setModifier, composer, centerContentModifier);
@@ -252,7 +252,7 @@ public final class HomeScreen implements Function2 {
             }
             O.d_2.O(setPolicy, composer, addPolicy);
             O.d_2.O(setLocals, composer, addLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.I(), addKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), addKeyHash)) {
                 I0_2.t(addKeyHash, composer, addKeyHash, setKeyHash);
             }
             O.d_2.O(setModifier, composer, addContentModifier);
@@ -313,7 +313,7 @@ public final class HomeScreen implements Function2 {
             }
             O.d_2.O(setPolicy, composer, columnPolicy);
             O.d_2.O(setLocals, composer, columnLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.I(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 I0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.O(setModifier, composer, columnContentModifier);

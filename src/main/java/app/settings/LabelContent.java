@@ -1,6 +1,7 @@
 package app.settings;
 
 import material.Texts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checkbox row for one device. The checkbox shows expanded, and clicks are handled by the caller
@@ -38,7 +39,7 @@ public final class LabelContent implements functions.ComposableLambda {
             runtime.Updaters.set(node.NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
             runtime.Updaters.set(node.NodeSetters.setLocalMap, composer, localMap);
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 keys.CompositeKeys.update(i, composer, i, setKeyHash);
             }
             runtime.Updaters.set(node.NodeSetters.setModifier, composer, rowModifier);

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.ListIterator;
 
 import H2.Function1;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u2.Unit;
 
 /**
@@ -26,11 +26,11 @@ public final class ListUpdater implements Function1 {
         switch(this.mode) {
             case 0: {
                 Device device = (Device)value;
-                Intrinsics.e(device, "it");
+                Intrinsics.checkNotNullParameter(device, "it");
                 O.b0_2 selection = this.selection;
                 Device current = (Device)selection.getValue();
                 // The selection must hold the device being edited; null fails here.
-                Intrinsics.b(current);
+                Intrinsics.checkNotNull(current);
                 DeviceStore store = this.store;
                 Y.r_2 devices = store.devices;
                 // Device edits match by equality with the selected device; if it is no longer in
@@ -45,7 +45,7 @@ public final class ListUpdater implements Function1 {
             }
             case 1: {
                 Device device = (Device)value;
-                Intrinsics.e(device, "it");
+                Intrinsics.checkNotNullParameter(device, "it");
                 DeviceStore store = this.store;
                 store.devices.add(device);
                 store.saveDevices();
@@ -55,7 +55,7 @@ public final class ListUpdater implements Function1 {
             }
             case 2: {
                 Automation automation = (Automation)value;
-                Intrinsics.e(automation, "it");
+                Intrinsics.checkNotNullParameter(automation, "it");
                 DeviceStore store = this.store;
                 store.automations.add(automation);
                 store.saveAutomations();
@@ -64,10 +64,10 @@ public final class ListUpdater implements Function1 {
             }
             default: {
                 Automation automation = (Automation)value;
-                Intrinsics.e(automation, "it");
+                Intrinsics.checkNotNullParameter(automation, "it");
                 O.b0_2 selection = this.selection;
                 Automation current = (Automation)selection.getValue();
-                Intrinsics.b(current);
+                Intrinsics.checkNotNull(current);
                 DeviceStore store = this.store;
                 Y.r_2 automations = store.automations;
                 ListIterator iterator = automations.listIterator();
@@ -81,7 +81,7 @@ public final class ListUpdater implements Function1 {
                     }
                     // Automations are matched by id, not equality, so an edited copy replaces the
                     // stored entry.
-                    if(Intrinsics.a(((Automation)listIterator.next()).id, current.id)) {
+                    if(Intrinsics.areEqual(((Automation)listIterator.next()).id, current.id)) {
                         break;
                     }
                     ++index;

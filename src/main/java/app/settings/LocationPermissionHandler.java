@@ -6,6 +6,7 @@ import android.os.Build;
 import com.juliencardoux.openwol.AutomationService;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handler whose kind decides how callback, state and context are cast; each constructor fixes the
@@ -49,7 +50,7 @@ public final class LocationPermissionHandler implements H2.Function1 {
         Object stateValue = this.state;
         switch (kind) {
             case 0:
-                I2.j_2.e((O.H_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((O.H_2) value, "$this$DisposableEffect");
                 b.f_2 observer = new b.f_2((DeviceStore) stateValue, (Context) contextValue, 1);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) callbackValue;
                 // The observer is registered on the lifecycle, and the returned object is the
@@ -58,8 +59,8 @@ public final class LocationPermissionHandler implements H2.Function1 {
                 return new A.S_2(5, lifecycleOwner, observer);
             case 1:
                 Map permissions = (Map) value;
-                I2.j_2.e(permissions, "permissions");
-                if (I2.j_2.a(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                Intrinsics.checkNotNullParameter(permissions, "permissions");
+                if (Intrinsics.areEqual(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     Context context = (Context) contextValue;
                     // Below API 29 fine location alone is enough; from 29 on background location
                     // must also be granted, otherwise callback is invoked to ask for it.
@@ -75,7 +76,7 @@ public final class LocationPermissionHandler implements H2.Function1 {
                 return result;
             case 2:
                 Device device = (Device) value;
-                I2.j_2.e(device, "device");
+                Intrinsics.checkNotNullParameter(device, "device");
                 O.b0_2 snapshotState = (O.b0_2) stateValue;
                 // The device colour is stored before the coroutine starts, so the banner shows
                 // it immediately.
@@ -86,7 +87,7 @@ public final class LocationPermissionHandler implements H2.Function1 {
                 return result;
             default:
                 z.f_2 scope = (z.f_2) value;
-                I2.j_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 DeviceStore automationStore = (DeviceStore) stateValue;
                 Y.r_2 automations = automationStore.automations;
                 // The item count is taken from the current list size; items are keyed and rendered

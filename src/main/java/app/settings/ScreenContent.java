@@ -3,6 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import n.I0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Scaffold's content, the home screen's body (PaddingValues, composer, changed): the header
@@ -91,7 +92,7 @@ public final class ScreenContent implements H2.f_2 {
         }
         O.d_2.O(setPolicy, composer, boxPolicy);
         O.d_2.O(setLocals, composer, boxLocals);
-        if (composer.O_3 || !I2.j_2.a(composer.I(), boxKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
             I0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         O.d_2.O(setModifier, composer, boxModifier);
@@ -107,7 +108,7 @@ public final class ScreenContent implements H2.f_2 {
         }
         O.d_2.O(setPolicy, composer, columnPolicy);
         O.d_2.O(setLocals, composer, columnLocals);
-        if (composer.O_3 || !I2.j_2.a(composer.I(), columnKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
             I0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         O.d_2.O(setModifier, composer, columnModifier);
@@ -125,7 +126,7 @@ public final class ScreenContent implements H2.f_2 {
         }
         O.d_2.O(setPolicy, composer, headerPolicy);
         O.d_2.O(setLocals, composer, headerLocals);
-        if (composer.O_3 || !I2.j_2.a(composer.I(), headerKeyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), headerKeyHash)) {
             I0_2.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         O.d_2.O(setModifier, composer, headerMaterialized);
@@ -149,7 +150,7 @@ public final class ScreenContent implements H2.f_2 {
             }
             O.d_2.O(setPolicy, composer, emptyPolicy);
             O.d_2.O(setLocals, composer, emptyLocals);
-            if (composer.O_3 || !I2.j_2.a(composer.I(), emptyKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), emptyKeyHash)) {
                 I0_2.t(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
             }
             O.d_2.O(setModifier, composer, emptyMaterialized);

@@ -4,7 +4,7 @@ import H2.Function0;
 import H2.Function1;
 import H2.Function3;
 
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.G0_2;
 import L.a1_2;

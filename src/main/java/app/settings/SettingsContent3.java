@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import n.I0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants: the settings screen (branch 0) and the
@@ -319,7 +320,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         z0.h_2 setKeyHash = z0.i.f;
                         // The key hash is written only on insert or when the stored value differs
                         // from the current one, so unchanged nodes skip this update.
-                        if (composer.O_3 || !I2.j_2.a(composer.I(), rootKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rootKeyHash)) {
                             I0_2.t(rootKeyHash, composer, rootKeyHash, setKeyHash);
                         }
                         O.d_2.O(z0.i.c, composer, rootModifier);
@@ -410,7 +411,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         z0.h_2 setLocalMap = z0.i.d;
                         O.d_2.O(setLocalMap, composer, boxLocalMap);
                         z0.h_2 setKeyHash = z0.i.f;
-                        if (composer.O_3 || !I2.j_2.a(composer.I(), boxKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), boxKeyHash)) {
                             I0_2.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -442,7 +443,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         }
                         O.d_2.O(setMeasurePolicy, composer, columnPolicy);
                         O.d_2.O(setLocalMap, composer, columnLocalMap);
-                        if (composer.O_3 || !I2.j_2.a(composer.I(), columnKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                             I0_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         O.d_2.O(setModifier, composer, columnModifier);
@@ -474,7 +475,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         }
                         O.d_2.O(setMeasurePolicy, composer, fieldPolicy);
                         O.d_2.O(setLocalMap, composer, fieldLocalMap);
-                        if (composer.O_3 || !I2.j_2.a(composer.I(), fieldKeyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), fieldKeyHash)) {
                             I0_2.t(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
                         }
                         O.d_2.O(setModifier, composer, fieldModifier);

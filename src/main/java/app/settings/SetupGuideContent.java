@@ -1,6 +1,7 @@
 package app.settings;
 
 import material.Texts;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders dialog titles or the setup guide, picked by screenId; payload's type depends on the
@@ -79,7 +80,7 @@ public final class SetupGuideContent implements functions.ComposableLambda {
                     node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids redundant node updates.
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), sizeHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sizeHash)) {
                         keys.CompositeKeys.update(sizeHash, composer, sizeHash, setKeyHash);
                     }
                     node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -106,7 +107,7 @@ public final class SetupGuideContent implements functions.ComposableLambda {
                     }
                     runtime.Updaters.set(setMeasurePolicy, composer, columnMeasurePolicy);
                     runtime.Updaters.set(setLocalMap, composer, alignmentMap);
-                    if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), alignmentHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), alignmentHash)) {
                         keys.CompositeKeys.update(alignmentHash, composer, alignmentHash, setKeyHash);
                     }
                     runtime.Updaters.set(setModifier, composer, columnMaterialized);

@@ -3,6 +3,7 @@ package app.settings;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws a shadow behind a curved top edge; any other kind sets up the graphics layer.
@@ -25,7 +26,7 @@ public final class ShadowDrawer implements H2.Function1
             case 0:
             {
                 j0.d_2 drawScope = (j0.d_2) obj;
-                I2.j_2.e(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
 
                 // Half-alpha version of the base color used for the shadow.
                 long c = h0.v_2.b(h0.v_2.b, 0.5F);
@@ -56,7 +57,7 @@ public final class ShadowDrawer implements H2.Function1
             }
             default:
                 h0.Q_2 graphicsLayer = (h0.Q_2) obj;
-                I2.j_2.e(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
 
                 graphicsLayer.l(new ArrangementStrategy(radius));
                 // The layer is enabled after the strategy is set, both using the same radius.

@@ -3,7 +3,7 @@ package app.settings;
 import java.util.Locale;
 
 import H2.Function1;
-import I2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u2.Unit;
 
 // Writes the given value into a state, normalizing text input depending on the mode.
@@ -20,12 +20,12 @@ public final class StateSetter implements Function1 {
     public final Object k(Object value) {
         switch(this.mode) {
             case 0: {
-                Intrinsics.e(((Device)value), "it");
+                Intrinsics.checkNotNullParameter(((Device)value), "it");
                 this.state.setValue(((Device)value));
                 return Unit.a;
             }
             case 1: {
-                Intrinsics.e(((Device)value), "it");
+                Intrinsics.checkNotNullParameter(((Device)value), "it");
                 this.state.setValue(((Device)value));
                 return Unit.a;
             }
@@ -40,30 +40,30 @@ public final class StateSetter implements Function1 {
             }
             case 4: {
                 String text = (String)value;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Empty text is stored unchanged; otherwise only the first character is
                 // upper-cased, so "office" becomes "Office".
                 if(text.length() > 0) {
                     char first = Character.toUpperCase(text.charAt(0));
                     String rest = text.substring(1);
-                    Intrinsics.d(rest, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     text = first + rest;
                 }
                 this.state.setValue(text);
                 return Unit.a;
             }
             case 5: {
-                Intrinsics.e(((String)value), "it");
+                Intrinsics.checkNotNullParameter(((String)value), "it");
                 this.state.setValue(((String)value));
                 return Unit.a;
             }
             case 6: {
                 String text = (String)value;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 if(text.length() > 0) {
                     char first = Character.toUpperCase(text.charAt(0));
                     String rest = text.substring(1);
-                    Intrinsics.d(rest, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     text = first + rest;
                 }
                 this.state.setValue(text);
@@ -71,7 +71,7 @@ public final class StateSetter implements Function1 {
             }
             case 7: {
                 String text = (String)value;
-                Intrinsics.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps letters and digits only, cuts to 12 characters and upper-cases with the
                 // root locale, so "aa:bb-cc" becomes "AABBCC" whatever the device language.
                 StringBuilder builder = new StringBuilder();
@@ -83,7 +83,7 @@ public final class StateSetter implements Function1 {
                     }
                 }
                 String upper = Q2.d_2.f0(builder.toString(), 12).toUpperCase(Locale.ROOT);
-                Intrinsics.d(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 this.state.setValue(upper);
                 return Unit.a;
             }
@@ -93,7 +93,7 @@ public final class StateSetter implements Function1 {
             }
             case 9: {
                 String text = (String)value;
-                Intrinsics.e(text, "input");
+                Intrinsics.checkNotNullParameter(text, "input");
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
                 for(int i = 0; i < length; ++i) {
@@ -107,7 +107,7 @@ public final class StateSetter implements Function1 {
             }
             case 10: {
                 String text = (String)value;
-                Intrinsics.e(text, "input");
+                Intrinsics.checkNotNullParameter(text, "input");
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();
                 for(int i = 0; i < length; ++i) {

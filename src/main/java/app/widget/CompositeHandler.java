@@ -105,7 +105,7 @@ import java.util.regex.Matcher;
 import kotlin.jvm.internal.FunctionBase;
 import jvminternal.LambdaBase;
 import jvminternal.MutableRef;
-import jvminternal.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazyutil.LazyFactory;
 
@@ -387,7 +387,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
      * written if the result is empty.
      */
     public void saveState(Bundle outBundle) {
-        RuntimeChecks.checkNotNullParameter(outBundle, "outBundle");
+        Intrinsics.checkNotNullParameter(outBundle, "outBundle");
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
         Bundle result = BundleFactory.bundleOf((Pair[]) Arrays.copyOf(new Pair[0], 0));
         Bundle savedState = (Bundle) registry.restoredState;
@@ -400,7 +400,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
             for (Map.Entry components : (Set<Map.Entry>) ((LinkedHashMap) registry.providers).entrySet()) {
                 String key = (String) components.getKey();
                 Bundle value = ((SavedStateProvider) components.getValue()).saveState();
-                RuntimeChecks.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 result.putBundle(key, value);
             }
         }
@@ -414,7 +414,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
      * first provider.
      */
     public void registerProvider(String key, SavedStateProvider provider) {
-        RuntimeChecks.checkNotNullParameter(provider, "provider");
+        Intrinsics.checkNotNullParameter(provider, "provider");
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
         synchronized ((LockObject) registry.lock) {
             if (!((LinkedHashMap) registry.providers).containsKey(key)) {
@@ -668,7 +668,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
     @Override // SlotReusePolicy
     public boolean areCompatible(Object key1, Object key2) {
         ContentKeyFactory keySelector = (ContentKeyFactory) this.primary;
-        return RuntimeChecks.areEqual(keySelector.keyOf(key1), keySelector.keyOf(key2));
+        return Intrinsics.areEqual(keySelector.keyOf(key1), keySelector.keyOf(key2));
     }
 
     /**
@@ -806,7 +806,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
             // commands are written.
             CollectionUtils.joinTo(editCommands, sb, new IndexedLambda(23, cmd, this), 60);
             String message = sb.toString();
-            RuntimeChecks.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
+            Intrinsics.checkNotNullExpressionValue(message, "StringBuilder().apply(builderAction).toString()");
             throw new RuntimeException(message, ex);
         }
         EditingBuffer buffer = (EditingBuffer) this.secondary;
@@ -836,7 +836,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
         ArrayQueue callbacks = fullyStateMgr.callbacks;
         BackCallback fullyDrawnReporterOwner = (BackCallback) this.primary;
         callbacks.remove(fullyDrawnReporterOwner);
-        if (RuntimeChecks.areEqual(fullyStateMgr.inProgressCallback, fullyDrawnReporterOwner)) {
+        if (Intrinsics.areEqual(fullyStateMgr.inProgressCallback, fullyDrawnReporterOwner)) {
             fullyStateMgr.inProgressCallback = null;
         }
         fullyDrawnReporterOwner.cancellables.remove(this);
@@ -852,7 +852,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
      * restored bundle is dropped once it is empty, so a second read returns null.
      */
     public Bundle consumeRestoredStateForKey(String key) {
-        RuntimeChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         SavedStateRegistryImpl registry = (SavedStateRegistryImpl) this.primary;
         if (!registry.restored) {
             throw new IllegalStateException("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state".toString());
@@ -1052,7 +1052,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
                 Map.Entry next = (Map.Entry) it.next();
                 String key = (String) next.getKey();
                 SavedStateProvider provider2 = (SavedStateProvider) next.getValue();
-                if (RuntimeChecks.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
+                if (Intrinsics.areEqual(key, "androidx.lifecycle.internal.SavedStateHandlesProvider")) {
                     provider = provider2;
                 }
             }
@@ -1235,7 +1235,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
      */
     public CompositeHandler(Matcher matchResult, String input) {
         this.kind = 15;
-        RuntimeChecks.checkNotNullParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.primary = matchResult;
         this.secondary = input;
     }
