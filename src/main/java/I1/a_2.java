@@ -1,5 +1,7 @@
 package I1;
 
+import kotlin.Unit;
+
 /**
  * App lambda that R8 merged into this Function0 class; selector 1, the only one built, is the click of
  * the "No devices added yet" menu item, which does nothing.
@@ -13,6 +15,6 @@ public final class a_2 implements H2.a_2 {
 
     @Override
     public final Object c() {
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package P1;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * App lambdas that R8 merged into one Function0 class; kind picks the body and how target is cast.
@@ -29,6 +30,6 @@ public final class e_2 implements H2.a_2 {
                 ((Context) target).startActivity(intent);
                 break;
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.graphics.Path;
 
 import app.settings.Device;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * App lambdas that R8 merged into one Function1 class; selector picks the body. 3 draws the shadow
@@ -37,7 +38,7 @@ public final class i implements H2.Function1 {
                 paint.setShadowLayer(drawScope.G(12), 0f, -4f, h0.N_2.F(color));
                 Canvas canvas = h0.d_2.a(drawScope.O().q());
                 canvas.drawPath(path, paint);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Device device = (Device) obj;
@@ -45,7 +46,7 @@ public final class i implements H2.Function1 {
                 return device.name;
             }
             default:
-                return u2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Process;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * R8 merged the app's screen-level composables into this class together with some library
@@ -136,7 +137,7 @@ public final class a_2 {
         }
         kotlin.jvm.functions.Function2 prefill = (kotlin.jvm.functions.Function2) prefillValue;
         composer.q(false);
-        O.d_2.e(prefill, composer, u2.n_2.a);
+        O.d_2.e(prefill, composer, Unit.INSTANCE);
         // The answer to the notification request is stored as the switch's value.
         f.a_2 notificationContract = new f.a_2(1);
         composer.S(-1347763018);

@@ -1,5 +1,7 @@
 package d3;
 
+import kotlin.Unit;
+
 /**
  * App lambda that R8 merged into this package; selector 2, the only one built, is the notification
  * switch's onCheckedChange: it hands the new value on to onChange.
@@ -16,6 +18,6 @@ public final class i implements H2.c_2 {
     @Override
     public final Object k(Object obj) {
         onChange.k((Boolean) obj);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

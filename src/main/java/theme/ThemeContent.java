@@ -1,5 +1,7 @@
 package theme;
 
+import kotlin.Unit;
+
 /**
  * The theme's content lambdas, picked by id: 0 provides the typography around the surface, any
  * other id is the surface in the background colour that holds the app's content.
@@ -29,6 +31,6 @@ public final class ThemeContent implements H2.e_2 {
                 L.U0_2.a(androidx.compose.foundation.layout.c_2.c, null, this.background, 0L, 0.0F, 0.0F, null, this.content, composer, 6, 122);
                 break;
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import n.I0_2;
 
 import u.B0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the About tab: app description, privacy, source code, licenses.
@@ -188,6 +189,6 @@ public final class AboutContent implements H2.e_2 {
             S1.a_2.g(insets, boxScope.a(a0.b_2.i), p02, 0);
             p02.q(true);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import L.c1_2;
 import O.O0_2;
 import O.Q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Composable button labels and related content, selected by {@link #index}. */
 public final class ActionButtonLambdas implements H2.f_2 {
@@ -72,7 +73,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.P_2 _this = (y.P_2) p1;
@@ -90,7 +91,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 y.P_2 _this = (y.P_2) p1;
@@ -110,7 +111,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y.P_2 _this = (y.P_2) p1;
@@ -128,7 +129,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 y.P_2 _this = (y.P_2) p1;
@@ -146,7 +147,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 y.P_2 _this = (y.P_2) p1;
@@ -164,7 +165,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 y.P_2 _this = (y.P_2) p1;
@@ -182,7 +183,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 y.P_2 _this = (y.P_2) p1;
@@ -200,7 +201,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 y.P_2 _this = (y.P_2) p1;
@@ -218,7 +219,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y.P_2 _this = (y.P_2) p1;
@@ -236,7 +237,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 y.P_2 _this = (y.P_2) p1;
@@ -254,7 +255,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 y.P_2 _this = (y.P_2) p1;
@@ -272,7 +273,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 y.P_2 _this = (y.P_2) p1;
@@ -290,7 +291,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, null, composer, 6, 0, 131070
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 y.P_2 _this = (y.P_2) p1;
@@ -367,7 +368,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                             null, ((b1_2) composer.k(c1_2.a)).n, composer, 6, 0, 65530
                     );
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.j_2 _this = (s.j_2) p1;
@@ -386,7 +387,7 @@ public final class ActionButtonLambdas implements H2.f_2 {
                         ComposableSingletons.lambda_wolDialog,
                         composerC, 12582918, 122
                 );
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import H2.Function0;
 import H2.Function1;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument wrapper that passes the captured device to the callback; every mode does the same
@@ -24,15 +24,15 @@ public final class ActionThunk implements Function0 {
         switch(this.mode) {
             case 0: {
                 this.callback.k(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.callback.k(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.callback.k(this.argument);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * The bottom bar's round add button: while the automation panel is open it opens the add-automation
  * dialog, otherwise the add-device dialog.
@@ -22,6 +24,6 @@ public final class AddDeviceAction implements H2.Function0 {
         } else {
             addDeviceState.setValue(Boolean.TRUE);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import L.U0_2;
 
 import H2.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Content of an animated-visibility banner: a 220-unit wide surface with 24-unit rounded corners.
@@ -29,6 +29,6 @@ public final class AnimatedBanner implements Function3 {
         D.d_2 shape = D.e_2.a(24);
         U0_2.a(androidx.compose.foundation.layout.c_2.l(220), shape, color, 0L, 12, 0.0F, null,
                 W.f_2.c(-155975977, new BannerContent(contentColor), composer), composer, 12607494, 104);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

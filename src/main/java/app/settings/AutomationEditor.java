@@ -11,6 +11,7 @@ import java.util.Set;
 
 import n.I0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the automation form: name and SSID fields, a read-only device picker with its dropdown,
@@ -245,6 +246,6 @@ public final class AutomationEditor implements H2.e_2 {
             composer.q(true);
             composer.q(true);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import material.Buttons;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Composable body of the automation form's save button, holding the states the save action reads
@@ -34,7 +35,7 @@ public final class AutomationFormContent implements functions.ComposableLambda {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         render(((runtime.Composer) composerObject), ((Number) changedObject).intValue());
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

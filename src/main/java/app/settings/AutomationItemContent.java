@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 /**
  * Body of a lazy list item (LazyItemScope, index, composer, changed). Kind 0 is an automation
@@ -57,7 +58,7 @@ public final class AutomationItemContent implements Function4 {
                     H2.a_2 onDelete = (H2.a_2) deleteValue;
                     composer.q(false);
                     T.r_2.a(automation, ((DeviceStore) first).devices, onEdit, onDelete, composer, 0);
-                    return u2.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -92,7 +93,7 @@ public final class AutomationItemContent implements Function4 {
                     H2.a_2 onDelete = (H2.a_2) deleteValue;
                     composer.q(false);
                     T.r_2.f(device, onWake, onEdit, onDelete, composer, 0);
-                    return u2.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

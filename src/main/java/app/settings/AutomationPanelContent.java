@@ -2,6 +2,7 @@ package app.settings;
 
 import n.I0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The automation panel, the content of its AnimatedVisibility: a screen-filling column with the
@@ -69,6 +70,6 @@ public final class AutomationPanelContent implements H2.f_2 {
         composer.q(false);
         L.G0_2.b(onAdd, null, false, null, null, null, null, null, null, ScreenLambdas.primary, composer, 805306368, 510);
         composer.q(true);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

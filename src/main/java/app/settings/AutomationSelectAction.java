@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * An automation card's edit or delete button: stores the card's automation in the state that
  * opens the edit or the delete dialog.
@@ -16,6 +18,6 @@ public final class AutomationSelectAction implements H2.Function0 {
     @Override
     public final Object c() {
         selection.setValue(automation);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.juliencardoux.openwol.AutomationService;
 
 import theme.ThemeMode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback type serving three handlers; branch picks which, and primary and secondary are cast
@@ -28,7 +29,7 @@ public final class AutomationSettingsActions implements H2.c_2 {
 
     @Override
     public final Object k(Object value) {
-        kotlin.Unit result = u2.n_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         Object second = this.secondary;
         Object first = this.primary;
         switch (branch) {

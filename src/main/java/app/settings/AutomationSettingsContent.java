@@ -12,6 +12,7 @@ import java.util.List;
 
 import n.I0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body of the automation settings form: name and URL fields, an advanced-settings
@@ -272,6 +273,6 @@ public final class AutomationSettingsContent implements H2.e_2 {
             ((O.p_2) composer).q(true);
             ((O.p_2) composer).q(true);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.juliencardoux.openwol.AutomationService;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Stops the service when there are no automations; otherwise reaches q0 only if the E check
@@ -30,7 +31,7 @@ public final class AutomationStopJob extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object j(Object value, Object cont) {
         AutomationStopJob stopJob = (AutomationStopJob) b((CoroutineScope) value, (Continuation) cont);
-        kotlin.Unit unit = u2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         stopJob.m(unit);
         return unit;
     }
@@ -47,6 +48,6 @@ public final class AutomationStopJob extends A2.j_2 implements H2.e_2 {
         } else {
             context.stopService(new Intent(context, AutomationService.class));
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import L.G0_2;
+import kotlin.Unit;
 
 /**
  * Renders the save button for the device form and wires it to a DeviceBuilder.
@@ -49,6 +50,6 @@ public final class AutomationSwitchContent implements H2.e_2 {
             composer.q(false);
             G0_2.b(onClick, null, canSave, null, null, null, null, null, null, ComposableLambdas.slotX, composer, 805306368, 506);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings;
 import L.a1_2;
 import n.I0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the wake banner: one bold, centred line saying the packet went out, in the banner's
@@ -20,7 +21,7 @@ public final class BannerContent implements H2.e_2 {
         O.p_2 composer = (O.p_2) obj;
         if ((3 & ((Number) obj2).intValue()) == 2 && composer.z()) {
             composer.N();
-            return u2.n_2.a;
+            return Unit.INSTANCE;
         }
         // The text is centred in the whole surface.
         x0.F_2 boxPolicy = y.l_2.e(a0.b_2.h, false);
@@ -43,6 +44,6 @@ public final class BannerContent implements H2.e_2 {
         O.d_2.O(z0.i.c, composer, boxModifier);
         a1_2.b("Magic packet sent", null, contentColor, 0L, null, N0.k_2.h, null, 0L, null, new T0.j_2(3), 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 130522);
         composer.q(true);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

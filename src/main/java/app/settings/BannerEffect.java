@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * The wake banner's effect, restarted whenever the banner shows or hides: while it shows,
@@ -30,7 +31,7 @@ public final class BannerEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BannerEffect) b((CoroutineScope) obj, (Continuation) obj2)).m(u2.n_2.a);
+        return ((BannerEffect) b((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +49,6 @@ public final class BannerEffect extends A2.j_2 implements H2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Kind picks a fixed action; kinds 1, 6, 9 and 10 store null rather than a Boolean, so readers of
  * this state must accept null.
@@ -75,6 +77,6 @@ public final class BooleanSetter implements H2.a_2
                 flagState.setValue(Boolean.FALSE);
                 break;
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

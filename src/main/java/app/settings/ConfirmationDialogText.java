@@ -1,6 +1,7 @@
 package app.settings;
 
 import L.a1_2;
+import kotlin.Unit;
 
 /**
  * Text for a confirmation dialog; kind 0 words it as deleting an automation, any other kind as
@@ -38,7 +39,7 @@ public final class ConfirmationDialogText implements H2.e_2 {
                     textBuilder.c(" automation? This cannot be undone.");
                     a1_2.c(textBuilder.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, deleteComposer, 0, 0);
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             default:
                 O.p_2 removeComposer = (O.p_2) composer;
                 if ((((Number) changed).intValue() & 3) == 2 && removeComposer.z()) {
@@ -56,7 +57,7 @@ public final class ConfirmationDialogText implements H2.e_2 {
                     textBuilder2.c(" to be removed? This cannot be undone.");
                     a1_2.c(textBuilder2.g(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, removeComposer, 0, 0);
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class ContentWrapper implements H2.e_2
 {
     public final boolean showBackground;
@@ -27,6 +29,6 @@ public final class ContentWrapper implements H2.e_2
 
         T.r_2.h(showBackground, delayMillis, content, composer, flags);
 
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import O.P0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click action that turns the form state into a Device and passes it to onSave.
@@ -54,6 +55,6 @@ public final class DeviceBuilder implements H2.a_2 {
         long timestamp = ((Number) this.timestampState.getValue()).longValue();
         Device device = new Device(name, formattedMac, ipAddress, subnetMask, port, timestamp);
         this.onSave.k(device);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

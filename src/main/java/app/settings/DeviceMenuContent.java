@@ -3,6 +3,7 @@ package app.settings;
 import java.util.ListIterator;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds the content of three dropdown menus, picked by variant: 0 lists devices for multi-select,
@@ -92,7 +93,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                         composer.q(false);
                     }
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.r_2 columnScope = (y.r_2) obj;
@@ -129,7 +130,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                     composer.q(false);
                     L.o_2.b(secondText, onSecondClick, null, null, null, false, null, null, null, composer, 54);
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.r_2 columnScope = (y.r_2) obj;
@@ -181,7 +182,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                     composer.q(false);
                     L.o_2.b(thirdText, onThirdClick, null, null, null, false, null, null, null, composer, 6);
                 }
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

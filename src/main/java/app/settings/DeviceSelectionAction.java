@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Wake job launched on the IO dispatcher when a device card is tapped: it sends the device's magic
@@ -25,7 +26,7 @@ public final class DeviceSelectionAction extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         DeviceSelectionAction action = (DeviceSelectionAction) b((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = u2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.m(unit);
         return unit;
     }
@@ -39,6 +40,6 @@ public final class DeviceSelectionAction extends A2.j_2 implements H2.e_2 {
         // Written from the IO thread: the composition that read the state re-runs on the main
         // Looper.
         bannerVisible.setValue(Boolean.TRUE);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

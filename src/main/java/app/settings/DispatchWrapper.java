@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Holds either an automation-row call (kind 0) or a device-row call (kind 1); fourth holds a
  * modifier for kind 0 but a lambda for kind 1.
@@ -50,7 +52,7 @@ public final class DispatchWrapper implements H2.e_2
                 H2.a_2 composableLambda2 = this.third;
                 T.r_2.a((Automation) first, (Y.r_2) fourth, composableLambda, composableLambda2, composer, flag);
 
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 O.p_2 composer2 = (O.p_2) obj;
@@ -60,7 +62,7 @@ public final class DispatchWrapper implements H2.e_2
 
                 T.r_2.f((Device) first, second, third, (H2.a_2) fourth, composer2, flags);
 
-                return u2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class FlagWrapper implements H2.e_2
 {
     public final boolean enabled;
@@ -23,6 +25,6 @@ public final class FlagWrapper implements H2.e_2
 
         T.r_2.c(flags, composer, enabled);
 
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import n.I0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
     /**
      * Renders a form inside AnimatedVisibility: a row holding a weighted text field and a length
@@ -197,6 +198,6 @@ import kotlin.jvm.internal.Intrinsics;
             );
             // Closes the outer column opened at the start, balancing the three node opens.
             composer.q(true);
-            return u2.n_2.a;
+            return Unit.INSTANCE;
         }
     }

@@ -2,6 +2,7 @@ package app.settings;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * Pointer-input blocks; each constructor fixes the kind it fills in. Kind 2 is the bottom bar's: it
@@ -36,7 +37,7 @@ public final class HeaderPointerBlock extends A2.j_2 implements H2.Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((HeaderPointerBlock) b((t0.C_2) obj, (Continuation) obj2)).m(u2.n_2.a);
+        return ((HeaderPointerBlock) b((t0.C_2) obj, (Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +58,6 @@ public final class HeaderPointerBlock extends A2.j_2 implements H2.Function2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import H2.Function0;
 import H2.Function1;
 import H2.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Header bar of the home screen: a menu toggle, a centred round add button and an "Automate"
@@ -41,7 +41,7 @@ public final class HomeScreen implements Function2 {
     public final Object j(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue() & 3;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Only the low two bits of the changed flags matter; a value of 2 means nothing changed,
         // so when the composer may skip, the whole group is skipped.
         if (changed == 2 && composer.z()) {

@@ -2,6 +2,7 @@ package app.settings;
 
 import material.Texts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Checkbox row for one device. The checkbox shows expanded, and clicks are handled by the caller
@@ -53,6 +54,6 @@ public final class LabelContent implements functions.ComposableLambda {
             // This closes the row node opened above.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

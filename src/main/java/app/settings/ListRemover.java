@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Confirm action of a delete dialog: removes the item the selection holds from the store, saves
  * it and closes the dialog by clearing the selection. Mode 0 removes a Device, other modes an
@@ -29,6 +31,6 @@ public final class ListRemover implements H2.a_2 {
                 break;
         }
         this.selection.setValue(null);
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

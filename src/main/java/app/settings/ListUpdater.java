@@ -4,7 +4,7 @@ import java.util.ListIterator;
 
 import H2.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * Applies the result of an edit or add dialog to the store, persists it and closes the dialog by
@@ -41,7 +41,7 @@ public final class ListUpdater implements Function1 {
                     store.saveDevices();
                 }
                 selection.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Device device = (Device)value;
@@ -51,7 +51,7 @@ public final class ListUpdater implements Function1 {
                 store.saveDevices();
                 // Add modes use a boolean visibility state instead of the selected item.
                 this.selection.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Automation automation = (Automation)value;
@@ -60,7 +60,7 @@ public final class ListUpdater implements Function1 {
                 store.automations.add(automation);
                 store.saveAutomations();
                 this.selection.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Automation automation = (Automation)value;
@@ -91,7 +91,7 @@ public final class ListUpdater implements Function1 {
                     store.saveAutomations();
                 }
                 selection.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Effect started once by the home screen: ConnectivityPoller writes into hasNetwork every 2 s until
@@ -28,7 +29,7 @@ public final class LoadEffect extends A2.j_2 implements H2.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadEffect) b((CoroutineScope) obj, (Continuation) obj2)).m(u2.n_2.a);
+        return ((LoadEffect) b((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +47,6 @@ public final class LoadEffect extends A2.j_2 implements H2.e_2 {
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

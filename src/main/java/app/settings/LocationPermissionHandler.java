@@ -7,6 +7,7 @@ import com.juliencardoux.openwol.AutomationService;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Handler whose kind decides how callback, state and context are cast; each constructor fixes the
@@ -44,7 +45,7 @@ public final class LocationPermissionHandler implements H2.Function1 {
 
     @Override
     public final Object k(Object value) {
-        kotlin.Unit result = u2.n_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         Object contextValue = this.context;
         Object callbackValue = this.callback;
         Object stateValue = this.state;

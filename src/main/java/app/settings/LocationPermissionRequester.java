@@ -2,6 +2,7 @@ package app.settings;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Runs when the user accepts the location prompt, hiding the rationale first.
@@ -32,6 +33,6 @@ public final class LocationPermissionRequester implements H2.a_2 {
                 this.onDenied.c();
             }
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

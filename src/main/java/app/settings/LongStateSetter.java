@@ -2,7 +2,7 @@ package app.settings;
 
 import H2.a_2;
 import O.b0_2;
-import u2.n_2;
+import kotlin.Unit;
 
 // Stores the captured long value into the state when invoked
 public final class LongStateSetter implements a_2 {
@@ -24,6 +24,6 @@ public final class LongStateSetter implements a_2 {
         // Integer.
         Long v = value;
         state.setValue(v);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Suspendable check run once: it sets resultFlag to true only when networkFlag is on and the E
@@ -30,7 +31,7 @@ public final class NetworkCheckJob extends A2.j_2 implements H2.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         NetworkCheckJob networkCheckJob = (NetworkCheckJob) b((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = u2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         networkCheckJob.m(unit);
         return unit;
     }
@@ -40,11 +41,11 @@ public final class NetworkCheckJob extends A2.j_2 implements H2.e_2 {
         T0.e_2.b0(obj);
         // With networkFlag off the result is left untouched, never reset to false.
         if (!(Boolean) networkFlag.getValue()) {
-            return u2.n_2.a;
+            return Unit.INSTANCE;
         }
         if (!T0.e_2.E(context)) {
             resultFlag.setValue(Boolean.TRUE);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

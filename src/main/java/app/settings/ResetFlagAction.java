@@ -3,7 +3,7 @@ package app.settings;
 import H2.a_2;
 import O.b0_2;
 import O.f0_2;
-import u2.n_2;
+import kotlin.Unit;
 
 /**
  * Both kinds write a number to listState and then hide via visibleState; only that number differs.
@@ -28,13 +28,13 @@ public final class ResetFlagAction implements a_2 {
                 listState.h(9);
                 Boolean f = Boolean.FALSE;
                 visibleState.setValue(f);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 listState.h(7);
                 Boolean f = Boolean.FALSE;
                 visibleState.setValue(f);
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import n.I0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The Scaffold's content, the home screen's body (PaddingValues, composer, changed): the header
@@ -60,7 +61,7 @@ public final class ScreenContent implements H2.f_2 {
 
     @Override
     public final Object i(Object paddingObject, Object composerObject, Object changedObject) {
-        kotlin.Unit unit = u2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingObject;
         O.p_2 composer = (O.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * Restarts a composable with the same arguments; variant 0 and 1 choose between two target
  * functions and two layouts for first and second.
@@ -29,7 +31,7 @@ public final class ScreenContentWrapper implements H2.e_2 {
                 // when it runs again.
                 int updatedChanged = O.d_2.R(this.changed | 1);
                 T0.e_2.a((n0.f_2) this.first, this.action, (a0.q_2) this.second, composer, updatedChanged);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) obj;
@@ -37,7 +39,7 @@ public final class ScreenContentWrapper implements H2.e_2 {
                 // Same flag update as variant 0.
                 int updatedChanged = O.d_2.R(this.changed | 1);
                 S1.a_2.n((theme.ThemeMode) this.first, (H2.c_2) this.second, this.action, composer, updatedChanged);
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

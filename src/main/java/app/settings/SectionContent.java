@@ -1,6 +1,7 @@
 package app.settings;
 
 import material.Buttons;
+import kotlin.Unit;
 
 /**
  * One composable class serves many dialog buttons; screenId picks which button and label slot is
@@ -18,7 +19,7 @@ public final class SectionContent implements functions.ComposableLambda {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         render(((runtime.Composer) composerObject), ((Number) changedObject).intValue());
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class SectionWrapper implements H2.e_2
 {
     public final Y.r_2 modifier;
@@ -34,6 +36,6 @@ public final class SectionWrapper implements H2.e_2
 
         T.r_2.i(modifier, width, first, second, third, composer, flag);
 
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

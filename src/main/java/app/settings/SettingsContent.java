@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import n.I0_2;
 
-import u2.Unit;
+import kotlin.Unit;
 
 /**
  * One Function3 that renders two different composables, chosen by variant: 0 draws the drop-down

@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import n.I0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable body with two variants: the settings screen (branch 0) and the
@@ -59,7 +60,7 @@ public final class SettingsContent3 implements H2.e_2 {
 
     @Override
     public final Object j(Object arg0, Object arg1) {
-        kotlin.Unit unit = u2.n_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         O.V_2 empty = O.l_2.a;

@@ -2,6 +2,7 @@ package app.settings;
 
 import material.Texts;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders dialog titles or the setup guide, picked by screenId; payload's type depends on the
@@ -22,7 +23,7 @@ public final class SetupGuideContent implements functions.ComposableLambda {
     }
 
     private final Object render(runtime.Composer composer, int intValue) {
-        kotlin.Unit result = core.Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         int i = this.screenId;
         Object obj = this.payload;
         // Case 0 expects an Automation or null, case 1 a Device or null, and the default branch a

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a shadow behind a curved top edge; any other kind sets up the graphics layer.
@@ -53,7 +54,7 @@ public final class ShadowDrawer implements H2.Function1
                 Canvas c2 = h0.d_2.a(drawCanvas);
                 c2.drawPath(path, p);
 
-                return u2.n_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 h0.Q_2 graphicsLayer = (h0.Q_2) obj;
@@ -63,7 +64,7 @@ public final class ShadowDrawer implements H2.Function1
                 // The layer is enabled after the strategy is set, both using the same radius.
                 graphicsLayer.c(true);
 
-                return u2.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import H2.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import u2.Unit;
+import kotlin.Unit;
 
 // Writes the given value into a state, normalizing text input depending on the mode.
 public final class StateSetter implements Function1 {
@@ -22,21 +22,21 @@ public final class StateSetter implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(((Device)value), "it");
                 this.state.setValue(((Device)value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(((Device)value), "it");
                 this.state.setValue(((Device)value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Mode 2 ignores the passed value and always clears the flag.
                 SettingsContent3.setFlagValue(this.state, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(((Boolean)value).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String text = (String)value;
@@ -50,12 +50,12 @@ public final class StateSetter implements Function1 {
                     text = first + rest;
                 }
                 this.state.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(((String)value), "it");
                 this.state.setValue(((String)value));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String text = (String)value;
@@ -67,7 +67,7 @@ public final class StateSetter implements Function1 {
                     text = first + rest;
                 }
                 this.state.setValue(text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String)value;
@@ -85,11 +85,11 @@ public final class StateSetter implements Function1 {
                 String upper = Q2.d_2.f0(builder.toString(), 12).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 this.state.setValue(upper);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.state.setValue(((Boolean)value).booleanValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String)value;
@@ -103,7 +103,7 @@ public final class StateSetter implements Function1 {
                     }
                 }
                 this.state.setValue(Q2.d_2.f0(builder.toString(), 15));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String)value;
@@ -117,12 +117,12 @@ public final class StateSetter implements Function1 {
                     }
                 }
                 this.state.setValue(Q2.d_2.f0(builder.toString(), 15));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Upper 32 bits of the packed size hold the width
                 this.state.setValue(((int)(((U0.j_2)value).a >> 0x20)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

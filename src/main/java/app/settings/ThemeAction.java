@@ -2,6 +2,7 @@ package app.settings;
 
 import runtime.MutableState;
 import theme.ThemeMode;
+import kotlin.Unit;
 
 /**
  * Theme menu actions, picked by action; toggle holds the menu's open state.
@@ -45,6 +46,6 @@ public final class ThemeAction implements functions.ActionFunction {
                 this.toggle.setValue(Boolean.FALSE);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

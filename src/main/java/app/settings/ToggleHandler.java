@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * One handler type switches on mode; modes 3, 4 and any other value behave the same.
  */
@@ -54,6 +56,6 @@ public final class ToggleHandler implements H2.Function0 {
                 SettingsContent3.setFlagValue(expandedState, false);
                 visibleState.setValue(Boolean.TRUE);
         }
-        return u2.n_2.a;
+        return Unit.INSTANCE;
     }
 }

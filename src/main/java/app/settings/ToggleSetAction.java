@@ -6,6 +6,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Updates the selected id set for one device, keyed by its mac. A new set is always stored, so
@@ -60,6 +61,6 @@ public final class ToggleSetAction implements functions.ActionFunction {
             result = newSet;
         }
         selectedState.setValue(result);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -399,16 +399,16 @@ class WolComposables(@JvmField val index: Int) : H2.e_2 {
             a1_2.b("OpenWOL", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070)
             composer.q(true)
         }
-        return u2.n_2.a
+        return Unit
     }
 
     /**
-     * Every branch returns u2.n_2.a. In each branch, when the low two bits of changedObj equal 2
+     * Every branch returns Unit. In each branch, when the low two bits of changedObj equal 2
      * and composer.z() is true, only composer.N() runs and nothing is emitted.
      */
     override fun j(composerObj: Any?, changedObj: Any?): Any? {
         val modifier = a0.n_2.a
-        val unit = u2.n_2.a
+        val unit = Unit
         when (index) {
             0 -> {
                 val composer = composerObj as O.p_2

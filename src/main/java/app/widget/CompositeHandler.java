@@ -42,9 +42,9 @@ import constraint.ConstraintSpec;
 import constraint.CustomAttribute;
 
 import kotlin.Lazy;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -107,7 +107,7 @@ import jvminternal.LambdaBase;
 import jvminternal.MutableRef;
 import kotlin.jvm.internal.Intrinsics;
 
-import lazyutil.LazyFactory;
+import kotlin.LazyKt;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -544,7 +544,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // OnApplyInsetsListener
@@ -1155,7 +1155,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
     public CompositeHandler(View view) {
         this.kind = 0;
         this.primary = view;
-        this.secondary = LazyFactory.lazy(LazyMode.NONE, new LazyInitLambda(8, this));
+        this.secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitLambda(8, this));
     }
 
     public CompositeHandler(FunctionValue coroutineContext, StateHolder currentContinuation) {
