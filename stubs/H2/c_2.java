@@ -4,7 +4,7 @@ package H2;
 /**
  * k(x) and invoke(x) call each other, so an implementor overrides one of them and both work.
  */
-public interface c_2 extends functions.ActionHolder {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object k(Object p1) {
         return invoke(p1);
     }

@@ -159,7 +159,7 @@ public final class a_2 {
         H2.c_2 onNotifyChange = (H2.c_2) notifyChangeValue;
         composer.q(false);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                W.f_2.c(1419470934, new app.settings.AutomationFormContent((functions.ActionHolder) onSave, automation, nameState, ssidState, selectedState, notifyState), composer),
+                W.f_2.c(1419470934, new app.settings.AutomationFormContent((kotlin.jvm.functions.Function1) onSave, automation, nameState, ssidState, selectedState, notifyState), composer),
                 null, W.f_2.c(-1879212233, new app.settings.SectionContent(onDismiss, 5), composer), null,
                 W.f_2.c(-1290983117, new app.settings.SetupGuideContent(0, automation), composer),
                 W.f_2.c(-703157998, new app.settings.AutomationEditor(new E.g0_2(), onNotifyChange, nameState, ssidState, devices, selectedState, menuState, notifyState), composer),

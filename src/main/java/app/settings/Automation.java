@@ -41,7 +41,7 @@ public final class Automation {
         this.ssid = ssid;
         if ((mask & 8) == 0) {
             // A missing device list falls back to a shared constant list instead of null.
-            this.deviceIds = v2.t_2.d;
+            this.deviceIds = kotlin.collections.CollectionsKt.emptyList();
         } else {
             this.deviceIds = deviceIds;
         }

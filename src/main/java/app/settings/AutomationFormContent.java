@@ -11,14 +11,14 @@ import kotlin.Unit;
  * and writes.
  */
 public final class AutomationFormContent implements functions.ComposableLambda {
-    public final functions.ActionHolder viewModel;
+    public final kotlin.jvm.functions.Function1 viewModel;
     public final Automation automation;
     public final runtime.MutableState ssid;
     public final runtime.MutableState name;
     public final runtime.MutableState selectedDeviceIds;
     public final runtime.MutableState deviceList;
 
-    public AutomationFormContent(functions.ActionHolder viewModel,
+    public AutomationFormContent(kotlin.jvm.functions.Function1 viewModel,
                                  Automation automation,
                                  runtime.MutableState ssid,
                                  runtime.MutableState name,
@@ -47,8 +47,8 @@ public final class AutomationFormContent implements functions.ComposableLambda {
             composer.skipToGroupEnd();
         } else {
             // The save button is only enabled once both texts are filled in and a device is selected.
-            boolean enabled = !text.Strings.isBlank((String) this.ssid.getValue())
-                    && !text.Strings.isBlank((String) this.name.getValue())
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) this.ssid.getValue())
+                    && !kotlin.text.StringsKt.isBlank((String) this.name.getValue())
                     && !((Collection) (Set) this.selectedDeviceIds.getValue()).isEmpty();
             // The replace group keeps the remembered save action in a slot of its own, and
             // end(false) must close it before the button is emitted.

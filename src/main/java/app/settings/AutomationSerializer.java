@@ -51,7 +51,7 @@ public final class AutomationSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor, 2, automation.ssid);
         boolean encodeDeviceIds = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         List deviceIds = automation.deviceIds;
-        if (encodeDeviceIds || !Intrinsics.areEqual(deviceIds, collections.EmptyList.INSTANCE)) {
+        if (encodeDeviceIds || !Intrinsics.areEqual(deviceIds, kotlin.collections.CollectionsKt.emptyList())) {
             beginStructure.encodeSerializableElement(descriptor, 3, Automation.childSerializers[3], deviceIds);
         }
         boolean encodeNotify = beginStructure.shouldEncodeElementDefault(descriptor, 4);

@@ -63,7 +63,7 @@ public final class AutomationSettingsActions implements H2.c_2 {
                 int intValue = ((Integer) value).intValue();
                 // Looks up a "URL" annotation covering exactly the tapped character offset; when
                 // the offset carries none, nothing is opened.
-                I0.d_2 linkItem = (I0.d_2) v2.l_2.y(((I0.f_2) first).c(intValue, intValue, "URL"));
+                I0.d_2 linkItem = (I0.d_2) kotlin.collections.CollectionsKt.firstOrNull(((I0.f_2) first).c(intValue, intValue, "URL"));
                 if (linkItem != null) {
                     Intent intent2 = new Intent("android.intent.action.VIEW", Uri.parse((String) linkItem.a));
                     Context context2 = (Context) second;

@@ -36,7 +36,7 @@ public final class AutomationSwitchContent implements H2.e_2 {
             composer.N();
         } else {
             // Saving needs a non-blank name and a 12-digit MAC
-            boolean canSave = (Q2.d_2.Z((String) this.nameState.getValue()) || ((String) this.macState.getValue()).length() != 12) ? false : this.enabled;
+            boolean canSave = (kotlin.text.StringsKt.isBlank((String) this.nameState.getValue()) || ((String) this.macState.getValue()).length() != 12) ? false : this.enabled;
             composer.S(1744508685);
             boolean callbackChanged = composer.f(this.onSave);
             Object cached = composer.I();

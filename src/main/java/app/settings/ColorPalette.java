@@ -9,7 +9,7 @@ public abstract class ColorPalette {
     public static final List colors;
 
     static {
-        colors = collections.Lists.listOf(new Long[]{4294951680L, 4294198070L, 4283215696L, 4280391411L,
+        colors = kotlin.collections.CollectionsKt.listOf(new Long[]{4294951680L, 4294198070L, 4283215696L, 4280391411L,
                 4288423856L, 4288782753L});
     }
 }

@@ -47,7 +47,7 @@ public final class DeviceBuilder implements H2.a_2 {
             Intrinsics.checkNotNullParameter(chunk, "it");
             list.add(chunk.toString());
         }
-        String formattedMac = v2.l_2.B(list, ":", null, null, null, 62);
+        String formattedMac = kotlin.collections.CollectionsKt.joinToString(list, ":", "", "", -1, "...", null);
         P0_2 customNetwork = this.customNetworkState;
         String ipAddress = ((Boolean) customNetwork.getValue()).booleanValue() ? (String) this.ipAddressState.getValue() : "";
         String subnetMask = ((Boolean) customNetwork.getValue()).booleanValue() ? (String) this.subnetMaskState.getValue() : "255.255.255.0";

@@ -19,7 +19,7 @@ public final class DeviceStore {
     public final Y.r_2 automations;
 
     public DeviceStore(Context context) {
-        List fallback = v2.t_2.d;
+        List fallback = kotlin.collections.CollectionsKt.emptyList();
         Intrinsics.checkNotNullParameter(context, "context");
         String emptyJson = "[]";
         // The application context is used so the store does not hold on to an activity.

@@ -37,7 +37,7 @@ public final class SaveDeviceAction implements functions.ActionFunction {
         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
         // The port set is turned into a list before it is stored; every state must hold its
         // expected type or the casts fail.
-        this.$onSave.invoke(new Automation(uuid, (String) this.$nameState.getValue(), (String) this.$macState.getValue(), v2.l_2.H((Iterable) (Set) this.$portsState.getValue()), ((Boolean) this.$isActiveState.getValue()).booleanValue()));
+        this.$onSave.invoke(new Automation(uuid, (String) this.$nameState.getValue(), (String) this.$macState.getValue(), kotlin.collections.CollectionsKt.toList((Iterable) (Set) this.$portsState.getValue()), ((Boolean) this.$isActiveState.getValue()).booleanValue()));
         return Unit.INSTANCE;
     }
 }

@@ -531,7 +531,7 @@ public final class SettingsContent implements Function3 {
                             // The trailing 30 is a mask for the defaulted prefix, postfix and
                             // limit arguments. For example, two items labelled A and B produce "A,
                             // B".
-                            String joined = v2.l_2.B(items, ", ", null, null, labelOf, 30);
+                            String joined = kotlin.collections.CollectionsKt.joinToString(items, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) labelOf);
                             I0.K_2 itemsStyle = ((b1_2) composer.k(localTypography)).l;
                             a1_2.b(joined, null, ((L.N_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, itemsStyle, composer, 0, 0, 65530);

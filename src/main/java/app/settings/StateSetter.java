@@ -82,7 +82,7 @@ public final class StateSetter implements Function1 {
                         builder.append(ch);
                     }
                 }
-                String upper = Q2.d_2.f0(builder.toString(), 12).toUpperCase(Locale.ROOT);
+                String upper = kotlin.text.StringsKt.take(builder.toString(), 12).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 this.state.setValue(upper);
                 return Unit.INSTANCE;
@@ -102,7 +102,7 @@ public final class StateSetter implements Function1 {
                         builder.append(ch);
                     }
                 }
-                this.state.setValue(Q2.d_2.f0(builder.toString(), 15));
+                this.state.setValue(kotlin.text.StringsKt.take(builder.toString(), 15));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -116,7 +116,7 @@ public final class StateSetter implements Function1 {
                         builder.append(ch);
                     }
                 }
-                this.state.setValue(Q2.d_2.f0(builder.toString(), 15));
+                this.state.setValue(kotlin.text.StringsKt.take(builder.toString(), 15));
                 return Unit.INSTANCE;
             }
             default: {

@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ThemeAction implements functions.ActionFunction {
     public final int action;
-    public final functions.ActionHolder themeHolder;
+    public final kotlin.jvm.functions.Function1 themeHolder;
     public final MutableState toggle;
 
-    public ThemeAction(int i, functions.ActionHolder actionHolder, MutableState mutableState) {
+    public ThemeAction(int i, kotlin.jvm.functions.Function1 actionHolder, MutableState mutableState) {
         this.action = i;
         this.themeHolder = actionHolder;
         this.toggle = mutableState;

@@ -35,7 +35,7 @@ public final class ToggleSetAction implements functions.ActionFunction {
             Set set = (Set) selectedState.getValue();
             Intrinsics.checkNotNullParameter(set, "<this>");
             // The capacity is sized for the current size, so building the copy does not rehash.
-            LinkedHashSet newSet = new LinkedHashSet(collections.Maps.mapCapacity(set.size()));
+            LinkedHashSet newSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set.size()));
             int index = 0;
             // Drops only the first element equal to the id.
             for (Object element : set) {
@@ -55,7 +55,7 @@ public final class ToggleSetAction implements functions.ActionFunction {
             Intrinsics.checkNotNullParameter(set2, "<this>");
             // A LinkedHashSet keeps insertion order, and adding an id already present leaves the
             // set unchanged.
-            LinkedHashSet newSet = new LinkedHashSet(collections.Maps.mapCapacity(set2.size() + 1));
+            LinkedHashSet newSet = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(set2.size() + 1));
             newSet.addAll((Collection) set2);
             newSet.add(deviceId);
             result = newSet;

@@ -76,9 +76,9 @@ import foundation.ContentKeyFactory;
 import foundation.IndexedLambda;
 import foundation.LazyInitLambda;
 
-import functions.FunctionValue;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.CompatInsets;
 
@@ -103,7 +103,7 @@ import java.util.concurrent.locks.ReentrantReadWriteLock;
 import java.util.regex.Matcher;
 
 import kotlin.jvm.internal.FunctionBase;
-import jvminternal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.MutableRef;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -501,7 +501,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
 
     @Override // Saver
     public Object save(SaverScope owner, Object thisRef) {
-        TwoArgFunction method = (TwoArgFunction) this.primary;
+        Function2 method = (Function2) this.primary;
         return method.invoke(owner, thisRef);
     }
 
@@ -842,7 +842,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
         fullyDrawnReporterOwner.cancellables.remove(this);
         FunctionBase enabledChangedCallback = fullyDrawnReporterOwner.enabledChangedCallback;
         if (enabledChangedCallback != null) {
-            ((NoArgFunction) enabledChangedCallback).invoke();
+            ((Function0) enabledChangedCallback).invoke();
         }
         fullyDrawnReporterOwner.enabledChangedCallback = null;
     }
@@ -1158,9 +1158,9 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
         this.secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitLambda(8, this));
     }
 
-    public CompositeHandler(FunctionValue coroutineContext, StateHolder currentContinuation) {
+    public CompositeHandler(Function coroutineContext, StateHolder currentContinuation) {
         this.kind = 29;
-        this.primary = (LambdaBase) coroutineContext;
+        this.primary = (Lambda) coroutineContext;
         this.secondary = currentContinuation;
     }
 

@@ -45,8 +45,8 @@ import flow.FlowOperator;
 import flowimpl.SourceFlow;
 import fonts.ResultExecutor;
 import fonts.TypefaceResult;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pointer.PointerChange;
 import ranges.RangePacking;
 import registry.DelegateHolder;
@@ -377,7 +377,7 @@ public class CompositeHandlerTest {
     }
 
     /** An enabled-changed hook that counts its runs. */
-    private static final class Hook extends Lambda<Object> implements NoArgFunction {
+    private static final class Hook extends Lambda<Object> implements Function0<Object> {
         int runs;
 
         Hook() {
@@ -474,7 +474,7 @@ public class CompositeHandlerTest {
 
     @Test
     public void saverCallsItsFunction() {
-        TwoArgFunction save = (scope, value) -> "saved:" + value;
+        Function2<Object, Object, Object> save = (scope, value) -> "saved:" + value;
         assertEquals("saved:42", new CompositeHandler(3, save, null).save(null, 42));
     }
 
