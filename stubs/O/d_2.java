@@ -53,10 +53,10 @@ public final class d_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's, on the main Looper. */
-    public static W2.d_2 x(p_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope x(p_2 composer) {
         kotlin.coroutines.CoroutineContext context = composer.scope.getCoroutineContext();
         Job parent = JobKt.getJob(context);
-        return new W2.d_2(context.plus(JobKt.Job(parent)));
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(JobKt.Job(parent)));
     }
 
     /** CompositionLocalProvider: content composed with local bound to value. */

@@ -2,9 +2,9 @@
 package O;
 
 public final class y_2 implements runtime.RememberObserver {
-    public final W2.d_2 d;
+    public final kotlinx.coroutines.CoroutineScope d;
 
-    public y_2(W2.d_2 scope) {
+    public y_2(kotlinx.coroutines.CoroutineScope scope) {
         this.d = scope;
     }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.juliencardoux.openwol.AutomationService;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import kotlin.Unit;
  * Stops the service when there are no automations; otherwise reaches q0 only if the E check
  * passes.
  */
-public final class AutomationStopJob extends A2.j_2 implements H2.e_2 {
+public final class AutomationStopJob extends SuspendLambda implements H2.e_2 {
     public final DeviceStore holder;
     public final Context context;
 
@@ -24,20 +25,20 @@ public final class AutomationStopJob extends A2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public final Continuation b(Object value, Continuation cont) {
+    public final Continuation create(Object value, Continuation cont) {
         return new AutomationStopJob(holder, context, cont);
     }
 
     @Override
     public final Object j(Object value, Object cont) {
-        AutomationStopJob stopJob = (AutomationStopJob) b((CoroutineScope) value, (Continuation) cont);
+        AutomationStopJob stopJob = (AutomationStopJob) create((CoroutineScope) value, (Continuation) cont);
         kotlin.Unit unit = Unit.INSTANCE;
-        stopJob.m(unit);
+        stopJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         T0.e_2.b0(result);
         Context context = this.context;
         // An empty list always stops the service, even if E would fail.

@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * The wake banner's effect, restarted whenever the banner shows or hides: while it shows,
  * VibrationPulse vibrates once and runs onDismiss after its delay; when it hides, nothing runs.
  */
-public final class BannerEffect extends A2.j_2 implements H2.e_2 {
+public final class BannerEffect extends SuspendLambda implements H2.e_2 {
     public int label;
     public final boolean visible;
     public final Context context;
@@ -25,17 +26,17 @@ public final class BannerEffect extends A2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BannerEffect(visible, context, onDismiss, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((BannerEffect) b((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+        return ((BannerEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = label;
         if (i == 0) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
 import O.b0_2
-import R2.w_2
+import kotlinx.coroutines.delay
 
 /**
  * Polls forever every 2000 ms; a VPN counts as connected too.
@@ -34,6 +34,6 @@ suspend fun ConnectivityPoller(
         }
         // The value is written every loop, even when unchanged.
         hasWifi.value = connected
-        w_2.e(2000L)
+        delay(2000L)
     }
 }

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Wake job launched on the IO dispatcher when a device card is tapped: it sends the device's magic
  * packet, then shows the wake banner.
  */
-public final class DeviceSelectionAction extends A2.j_2 implements H2.e_2 {
+public final class DeviceSelectionAction extends SuspendLambda implements H2.e_2 {
     public final Device device;
     public final O.b0_2 bannerVisible;
 
@@ -19,20 +20,20 @@ public final class DeviceSelectionAction extends A2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DeviceSelectionAction(device, bannerVisible, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        DeviceSelectionAction action = (DeviceSelectionAction) b((CoroutineScope) obj, (Continuation) obj2);
+        DeviceSelectionAction action = (DeviceSelectionAction) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        action.m(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         T0.e_2.b0(obj);
         // The send blocks, so it runs here on the IO thread; the sender drops its own failures,
         // so the banner shows whether or not the packet left.

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Kind 0 is the scrim's behind the open menu: a tap outside the menu closes it through
  * DeviceStateCollector.
  */
-public final class HeaderPointerBlock extends A2.j_2 implements H2.Function2 {
+public final class HeaderPointerBlock extends SuspendLambda implements H2.Function2 {
     public int label;
     public Object scope;
     public final int kind;
@@ -29,7 +30,7 @@ public final class HeaderPointerBlock extends A2.j_2 implements H2.Function2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HeaderPointerBlock block = kind == 0 ? new HeaderPointerBlock(menuState, continuation) : new HeaderPointerBlock(kind, continuation);
         block.scope = obj;
         return block;
@@ -37,11 +38,11 @@ public final class HeaderPointerBlock extends A2.j_2 implements H2.Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((HeaderPointerBlock) b((t0.C_2) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+        return ((HeaderPointerBlock) create((t0.C_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = label;
         if (i == 0) {

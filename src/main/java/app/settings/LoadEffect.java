@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import kotlin.Unit;
  * Effect started once by the home screen: ConnectivityPoller writes into hasNetwork every 2 s until
  * the effect is cancelled with the screen.
  */
-public final class LoadEffect extends A2.j_2 implements H2.e_2 {
+public final class LoadEffect extends SuspendLambda implements H2.e_2 {
     public int label;
     public final Context context;
     public final O.b0_2 hasNetwork;
@@ -23,17 +24,17 @@ public final class LoadEffect extends A2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadEffect(context, hasNetwork, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((LoadEffect) b((CoroutineScope) obj, (Continuation) obj2)).m(Unit.INSTANCE);
+        return ((LoadEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = label;
         if (i == 0) {

@@ -82,9 +82,9 @@ public final class LocationPermissionHandler implements H2.Function1 {
                 // The device colour is stored before the coroutine starts, so the banner shows
                 // it immediately.
                 snapshotState.setValue(device.color);
-                Y2.c_2 dispatcher = R2.C_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
                 DeviceSelectionAction selectionAction = new DeviceSelectionAction(device, (O.b0_2) contextValue, null);
-                R2.w_2.p((W2.d_2) callbackValue, dispatcher, 0, selectionAction, 2);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) callbackValue, dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, selectionAction);
                 return result;
             default:
                 z.f_2 scope = (z.f_2) value;

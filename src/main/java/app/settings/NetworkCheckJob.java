@@ -3,6 +3,7 @@ package app.settings;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Suspendable check run once: it sets resultFlag to true only when networkFlag is on and the E
  * check on the context fails.
  */
-public final class NetworkCheckJob extends A2.j_2 implements H2.e_2 {
+public final class NetworkCheckJob extends SuspendLambda implements H2.e_2 {
     public final Context context;
     public final O.b0_2 networkFlag;
     public final O.b0_2 resultFlag;
@@ -24,20 +25,20 @@ public final class NetworkCheckJob extends A2.j_2 implements H2.e_2 {
     }
 
     @Override
-    public final Continuation b(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new NetworkCheckJob(context, networkFlag, resultFlag, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        NetworkCheckJob networkCheckJob = (NetworkCheckJob) b((CoroutineScope) obj, (Continuation) obj2);
+        NetworkCheckJob networkCheckJob = (NetworkCheckJob) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        networkCheckJob.m(unit);
+        networkCheckJob.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         T0.e_2.b0(obj);
         // With networkFlag off the result is left untouched, never reset to false.
         if (!(Boolean) networkFlag.getValue()) {

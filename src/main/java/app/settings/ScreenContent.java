@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class ScreenContent implements H2.f_2 {
     public final O.b0_2 menuOpen;
     public final DeviceStore store;
-    public final W2.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SharedPreferences preferences;
     /** The device whose delete dialog is open, or null. */
     public final O.b0_2 deviceToDelete;
@@ -36,7 +36,7 @@ public final class ScreenContent implements H2.f_2 {
     public final O.b0_2 automationToDelete;
     public final O.b0_2 addAutomationOpen;
 
-    public ScreenContent(O.b0_2 menuOpen, DeviceStore store, W2.d_2 scope, SharedPreferences preferences, O.b0_2 deviceToDelete,
+    public ScreenContent(O.b0_2 menuOpen, DeviceStore store, kotlinx.coroutines.CoroutineScope scope, SharedPreferences preferences, O.b0_2 deviceToDelete,
             O.b0_2 deviceToEdit, O.b0_2 bannerColor, O.b0_2 bannerVisible, O.b0_2 addDeviceOpen, O.b0_2 settingsOpen, O.b0_2 infoOpen,
             O.b0_2 helpOpen, O.b0_2 themeMode, O.b0_2 panelOpen, O.b0_2 automationToEdit, O.b0_2 automationToDelete,
             O.b0_2 addAutomationOpen) {

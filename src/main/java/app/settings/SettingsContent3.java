@@ -93,12 +93,12 @@ public final class SettingsContent3 implements H2.e_2 {
                         // unwrapped field d is what ScreenContent receives.
                         Object scopeValue = composer.I();
                         if (scopeValue == empty) {
-                            W2.d_2 newScope = O.d_2.x(composer);
+                            kotlinx.coroutines.CoroutineScope newScope = O.d_2.x(composer);
                             O.y_2 scopeHolder = new O.y_2(newScope);
                             composer.b0(scopeHolder);
                             scopeValue = scopeHolder;
                         }
-                        W2.d_2 scope = ((O.y_2) scopeValue).d;
+                        kotlinx.coroutines.CoroutineScope scope = ((O.y_2) scopeValue).d;
                         composer.S(1604364464);
                         Object selectionValue = composer.I();
                         // Every state below shares this one policy, so updates to any of them

@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
-import R2.w_2
+import kotlinx.coroutines.delay
 
 /**
  * Does nothing at all, not even onComplete, when vibrateOnWaking is false.
@@ -30,7 +30,7 @@ suspend fun VibrationPulse(
                 @Suppress("DEPRECATION") vibrator.vibrate(70)
             }
         }
-        w_2.e(1200)
+        delay(1200)
         onComplete()
     }
 }

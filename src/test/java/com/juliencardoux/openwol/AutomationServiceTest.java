@@ -58,7 +58,7 @@ public class AutomationServiceTest {
     }
 
     private ServiceController<AutomationService> startService() {
-        new AutomationStopJob(new DeviceStore(app), app, null).m(kotlin.Unit.INSTANCE);
+        new AutomationStopJob(new DeviceStore(app), app, null).invokeSuspend(kotlin.Unit.INSTANCE);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(AutomationService.class.getName(), started.getComponent().getClassName());
         return Robolectric.buildService(AutomationService.class, started).create().startCommand(0, 1);
@@ -131,7 +131,7 @@ public class AutomationServiceTest {
     public void removingTheLastAutomationStopsTheService() {
         DeviceStore store = new DeviceStore(app);
         store.automations.clear();
-        new AutomationStopJob(store, app, null).m(kotlin.Unit.INSTANCE);
+        new AutomationStopJob(store, app, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(AutomationService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 }
