@@ -1,7 +1,7 @@
 // Stand-in for the collector of kotlinx.coroutines' distinctUntilChanged operator; not the real library.
 package flow;
 
-import jvminternal.MutableRef;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public class OperatorCollector implements FlowCollector<Object> {
     private static final Object NONE = new Object();
 
-    private final MutableRef previous;
+    private final Ref.ObjectRef previous;
     private final FlowCollector<Object> downstream;
     private final FlowOperator operator;
 
-    public OperatorCollector(MutableRef previous, FlowCollector<Object> downstream, FlowOperator operator) {
+    public OperatorCollector(Ref.ObjectRef previous, FlowCollector<Object> downstream, FlowOperator operator) {
         this.previous = previous;
         this.downstream = downstream;
         this.operator = operator;

@@ -32,7 +32,6 @@ import callbacks.CallbackHolder;
 
 import checks.ArgumentChecks;
 
-import collections.ArrayQueue;
 import collections.CollectionUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -104,7 +103,7 @@ import java.util.regex.Matcher;
 
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Lambda;
-import jvminternal.MutableRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.LazyKt;
@@ -114,7 +113,8 @@ import org.xmlpull.v1.XmlPullParserException;
 import pointer.PointerChange;
 import pointer.PointerIds;
 
-import progression.IntProgression;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 
 import ranges.RangePacking;
@@ -538,7 +538,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
      */
     @Override // Flow
     public Object collect(FlowCollector collector, Continuation frame) {
-        MutableRef ref = new MutableRef();
+        Ref.ObjectRef ref = new Ref.ObjectRef();
         OperatorCollector operatorCollector = new OperatorCollector(ref, collector, (FlowOperator) this.secondary);
         Object result = ((SourceFlow) this.primary).collect(operatorCollector, frame);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -640,10 +640,10 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
     @Override // OffsetMapping
     public int originalToTransformed(int inCodepointIndex) {
         int inUtf16CodeUnitIndex = inCodepointIndex;
-        IntProgression progression = StdlibUtils.toProgression(StdlibUtils.until(1, inUtf16CodeUnitIndex));
-        int first = progression.first;
-        int last = progression.last;
-        int step = progression.step;
+        IntProgression progression = RangesKt.step(RangesKt.until(1, inUtf16CodeUnitIndex), 2);
+        int first = progression.getFirst();
+        int last = progression.getLast();
+        int step = progression.getStep();
         // The progression is empty when the offset is 1 or less, and then the offset only gets the
         // final limit.
         if (step > 0 && first <= last || step < 0 && last <= first) {
@@ -833,7 +833,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
      */
     public void detachFromHost() {
         BackDispatcher fullyStateMgr = (BackDispatcher) this.secondary;
-        ArrayQueue callbacks = fullyStateMgr.callbacks;
+        kotlin.collections.ArrayDeque callbacks = fullyStateMgr.callbacks;
         BackCallback fullyDrawnReporterOwner = (BackCallback) this.primary;
         callbacks.remove(fullyDrawnReporterOwner);
         if (Intrinsics.areEqual(fullyStateMgr.inProgressCallback, fullyDrawnReporterOwner)) {
@@ -1033,7 +1033,7 @@ public final class CompositeHandler implements SlotReusePolicy, EmojiProcessCall
      */
     public IntRange getMatchRange() {
         Matcher matcher = (Matcher) this.primary;
-        return StdlibUtils.until(matcher.start(), matcher.end());
+        return RangesKt.until(matcher.start(), matcher.end());
     }
 
     /**
