@@ -1,4 +1,4 @@
-// Stand-in for the body of androidx.compose.runtime.snapshotFlow (not the real library): reads block, emits its value, and reads again whenever a state it read changes, emitting only new values.
+// Stand-in for the body of androidx.compose.runtime.snapshotFlow (not the real library): reads block, emits its value, and reads again whenever a state it read changes, emitting only new values; the real flow { } runs it.
 package O
 
 import kotlinx.coroutines.channels.Channel

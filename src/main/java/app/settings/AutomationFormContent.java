@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Composable body of the automation form's save button, holding the states the save action reads
  * and writes.
  */
-public final class AutomationFormContent implements functions.ComposableLambda {
+public final class AutomationFormContent implements H2.Function2 {
     public final kotlin.jvm.functions.Function1 viewModel;
     public final Automation automation;
     public final runtime.MutableState ssid;
@@ -65,7 +65,7 @@ public final class AutomationFormContent implements functions.ComposableLambda {
                         (O.b0_2) this.selectedDeviceIds, (O.b0_2) this.deviceList);
                 composer.updateRememberedValue(saveAction);
             }
-            functions.ActionFunction action = (functions.ActionFunction) saveAction;
+            H2.Function0 action = (H2.Function0) saveAction;
             composer.end(false);
             // The enabled flag is passed on every recomposition, while the action object stays
             // stable across text edits.

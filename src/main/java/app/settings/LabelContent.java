@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Checkbox row for one device. The checkbox shows expanded, and clicks are handled by the caller
  * since no click handler is passed.
  */
-public final class LabelContent implements functions.ComposableLambda {
+public final class LabelContent implements H2.Function2 {
     public final boolean expanded;
     public final Device device;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds an Automation from the current field states and hands it to the save callback.
  */
-public final class SaveDeviceAction implements functions.ActionFunction {
+public final class SaveDeviceAction implements H2.Function0 {
     public final Function1 $onSave;
     public final Automation $device;
     public final O.b0_2 $nameState;

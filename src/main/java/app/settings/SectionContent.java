@@ -7,7 +7,7 @@ import kotlin.Unit;
  * One composable class serves many dialog buttons; screenId picks which button and label slot is
  * drawn, and content is the click handler.
  */
-public final class SectionContent implements functions.ComposableLambda {
+public final class SectionContent implements H2.Function2 {
     public final int screenId;
     public final kotlin.jvm.functions.Function0 content;
 

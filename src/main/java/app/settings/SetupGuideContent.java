@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Renders dialog titles or the setup guide, picked by screenId; payload's type depends on the
  * branch.
  */
-public final class SetupGuideContent implements functions.ComposableLambda {
+public final class SetupGuideContent implements H2.Function2 {
     public final int screenId;
     public final Object payload;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Theme menu actions, picked by action; toggle holds the menu's open state.
  */
-public final class ThemeAction implements functions.ActionFunction {
+public final class ThemeAction implements H2.Function0 {
     public final int action;
     public final kotlin.jvm.functions.Function1 themeHolder;
     public final MutableState toggle;

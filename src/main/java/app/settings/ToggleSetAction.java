@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Updates the selected id set for one device, keyed by its mac. A new set is always stored, so
  * state observers see the change.
  */
-public final class ToggleSetAction implements functions.ActionFunction {
+public final class ToggleSetAction implements H2.Function0 {
     public final boolean add;
     public final Device device;
     public final MutableState selectedIds;

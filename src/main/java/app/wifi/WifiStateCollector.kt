@@ -1,6 +1,6 @@
 package app.wifi
 
-import A0.N0_2
+import kotlinx.coroutines.flow.flow
 import O.M0_2
 import O.b0_2
 import O.m0_2
@@ -16,6 +16,6 @@ suspend fun WifiStateCollector(
     state: b0_2<Boolean>
 ) {
     // Builds a flow from the values read off the source and collects it into the state
-    N0_2(M0_2(SnapshotReader(source, 0), null))
-        .e(c_2(scope, source, state, 3))
+    flow(M0_2(SnapshotReader(source, 0), null))
+        .collect(c_2(scope, source, state, 3))
 }
