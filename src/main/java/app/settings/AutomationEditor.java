@@ -235,7 +235,7 @@ public final class AutomationEditor implements H2.e_2 {
             boolean checkCallbackChanged = composer.f(onChange);
             Object cachedCheckedChange = composer.I();
             if (checkCallbackChanged || cachedCheckedChange == emptyValue) {
-                cachedCheckedChange = new d3.i(2, onChange);
+                cachedCheckedChange = new CheckedChangeForwarder(2, onChange);
                 composer.b0(cachedCheckedChange);
             }
             H2.c_2 onCheckedChange = (H2.c_2) cachedCheckedChange;

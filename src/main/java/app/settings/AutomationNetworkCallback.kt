@@ -57,7 +57,7 @@ class AutomationNetworkCallback(
             val targetDevices = automation.deviceIds.mapNotNull { id -> devices.firstOrNull { it.mac == id } }
             // Each device gets its own thread, so one slow send does not delay the others.
             targetDevices.forEach { device ->
-                Thread(A0.n_2(15, device)).start()
+                Thread(WakePacketSender(15, device)).start()
             }
             if (automation.notifyOnTrigger) {
                 val context = service.applicationContext

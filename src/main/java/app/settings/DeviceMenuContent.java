@@ -84,7 +84,7 @@ public final class DeviceMenuContent implements H2.f_2 {
                         // The placeholder action has no inputs, so it is created once and then
                         // reused from the slot.
                         if (cached == emptyValue) {
-                            cached = new I1.a_2(1);
+                            cached = new NoDevicesItemClick(1);
                             composer.b0(cached);
                         }
                         H2.a_2 onClick = (H2.a_2) cached;

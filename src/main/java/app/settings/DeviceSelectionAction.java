@@ -37,7 +37,7 @@ public final class DeviceSelectionAction extends SuspendLambda implements H2.e_2
         T0.e_2.b0(obj);
         // The send blocks, so it runs here on the IO thread; the sender drops its own failures,
         // so the banner shows whether or not the packet left.
-        new A0.n_2(15, device).run();
+        new WakePacketSender(15, device).run();
         // Written from the IO thread: the composition that read the state re-runs on the main
         // Looper.
         bannerVisible.setValue(Boolean.TRUE);

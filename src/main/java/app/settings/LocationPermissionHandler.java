@@ -52,12 +52,12 @@ public final class LocationPermissionHandler implements H2.Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((O.H_2) value, "$this$DisposableEffect");
-                b.f_2 observer = new b.f_2((DeviceStore) stateValue, (Context) contextValue, 1);
+                ResumeObserver observer = new ResumeObserver((DeviceStore) stateValue, (Context) contextValue, 1);
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) callbackValue;
                 // The observer is registered on the lifecycle, and the returned object is the
                 // disposal handle for it.
                 lifecycleOwner.d().a(observer);
-                return new A.S_2(5, lifecycleOwner, observer);
+                return new ObserverDisposal(5, lifecycleOwner, observer);
             case 1:
                 Map permissions = (Map) value;
                 Intrinsics.checkNotNullParameter(permissions, "permissions");

@@ -4,7 +4,6 @@ import kotlinx.coroutines.flow.flow
 import O.M0_2
 import O.b0_2
 import O.m0_2
-import U2.c_2
 import t.i0_2
 
 /**
@@ -17,5 +16,5 @@ suspend fun WifiStateCollector(
 ) {
     // Builds a flow from the values read off the source and collects it into the state
     flow(M0_2(SnapshotReader(source, 0), null))
-        .collect(c_2(scope, source, state, 3))
+        .collect(WifiStateWriter(scope, source, state, 3))
 }

@@ -1,16 +1,16 @@
-package U2;
+package app.wifi;
 
 /**
  * R8-merged lambda class; selector 3 is WifiStateCollector's collector, which writes each value
  * the snapshot flow emits into the Boolean state.
  */
-public final class c_2 implements kotlinx.coroutines.flow.FlowCollector<Object> {
+public final class WifiStateWriter implements kotlinx.coroutines.flow.FlowCollector<Object> {
     public final Object scope;
     public final Object source;
     public final O.b0_2<Boolean> state;
     public final int kind;
 
-    public c_2(Object scope, Object source, O.b0_2<Boolean> state, int kind) {
+    public WifiStateWriter(Object scope, Object source, O.b0_2<Boolean> state, int kind) {
         this.scope = scope;
         this.source = source;
         this.state = state;

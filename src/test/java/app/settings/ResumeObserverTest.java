@@ -1,4 +1,4 @@
-package b;
+package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 
 import androidx.lifecycle.Lifecycle;
-
-import app.settings.DeviceStore;
 
 import com.juliencardoux.openwol.AutomationService;
 
@@ -28,7 +26,7 @@ public class ResumeObserverTest {
         app.getSharedPreferences("wol_prefs", 0).edit().putString("automation_list", "[{\"ssid\":\"HomeNet\"}]").commit();
         DeviceStore store = new DeviceStore(app);
         Lifecycle lifecycle = new Lifecycle();
-        f_2 observer = new f_2(store, app, 1);
+        ResumeObserver observer = new ResumeObserver(store, app, 1);
         lifecycle.a(observer);
         // Fine location alone is not enough from API 29: background location is needed too.
         shadowApp.grantPermissions("android.permission.ACCESS_FINE_LOCATION");
@@ -42,7 +40,7 @@ public class ResumeObserverTest {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         assertEquals(AutomationService.class.getName(), shadowApp.getNextStoppedService().getComponent().getClassName());
 
-        new A.S_2(5, (androidx.lifecycle.t_2) () -> lifecycle, observer).dispose();
+        new ObserverDisposal(5, (androidx.lifecycle.t_2) () -> lifecycle, observer).dispose();
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         assertNull(shadowApp.getNextStoppedService());
     }

@@ -1,4 +1,4 @@
-package d3;
+package app.settings;
 
 import kotlin.Unit;
 
@@ -6,11 +6,11 @@ import kotlin.Unit;
  * App lambda that R8 merged into this package; selector 2, the only one built, is the notification
  * switch's onCheckedChange: it hands the new value on to onChange.
  */
-public final class i implements H2.c_2 {
+public final class CheckedChangeForwarder implements H2.c_2 {
     public final int selector;
     public final H2.c_2 onChange;
 
-    public i(int selector, H2.c_2 onChange) {
+    public CheckedChangeForwarder(int selector, H2.c_2 onChange) {
         this.selector = selector;
         this.onChange = onChange;
     }

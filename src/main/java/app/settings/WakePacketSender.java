@@ -1,6 +1,4 @@
-package A0;
-
-import app.settings.Device;
+package app.settings;
 
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
@@ -10,18 +8,18 @@ import java.net.InetAddress;
  * App Runnables that R8 merged into one class, picked by the selector; the app only builds
  * selector 15, which sends the Wake-on-LAN magic packet for a Device.
  */
-public final class n_2 implements Runnable {
-    public final int a;
-    public final Object b;
+public final class WakePacketSender implements Runnable {
+    public final int selector;
+    public final Object device;
 
-    public n_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public WakePacketSender(int selector, Object device) {
+        this.selector = selector;
+        this.device = device;
     }
 
     @Override
     public final void run() {
-        Device device = (Device) this.b;
+        Device device = (Device) this.device;
         // Any failure (bad MAC or address, no network) drops this one send instead of crashing
         // the thread it runs on.
         try {
@@ -40,7 +38,7 @@ public final class n_2 implements Runnable {
             }
             try (DatagramSocket socket = new DatagramSocket()) {
                 socket.setBroadcast(true);
-                socket.send(new DatagramPacket(packet, packet.length, c(device.ip, device.mask), device.port));
+                socket.send(new DatagramPacket(packet, packet.length, broadcastAddress(device.ip, device.mask), device.port));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -52,7 +50,7 @@ public final class n_2 implements Runnable {
      * the phone is on; with an ip it goes to that ip's subnet broadcast (ip | ~mask), so a mask of
      * 255.255.255.255 sends to the ip alone.
      */
-    static InetAddress c(String ip, String mask) throws Exception {
+    static InetAddress broadcastAddress(String ip, String mask) throws Exception {
         if (ip.length() == 0) {
             return InetAddress.getByName("255.255.255.255");
         }

@@ -1,4 +1,4 @@
-package b;
+package app.settings;
 
 import android.content.Context;
 import android.content.Intent;
@@ -7,23 +7,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.settings.DeviceStore;
-
 import com.juliencardoux.openwol.AutomationService;
 
 /**
  * App lambdas that R8 merged into one class, picked by the selector; the app only builds
  * selector 1, the main screen's lifecycle observer.
  */
-public final class f_2 implements LifecycleEventObserver {
-    public final int a;
-    public final Object b;
-    public final Object c;
+public final class ResumeObserver implements LifecycleEventObserver {
+    public final int selector;
+    public final Object store;
+    public final Object context;
 
-    public f_2(Object b, Object c, int a) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ResumeObserver(Object store, Object context, int selector) {
+        this.selector = selector;
+        this.store = store;
+        this.context = context;
     }
 
     /**
@@ -35,8 +33,8 @@ public final class f_2 implements LifecycleEventObserver {
         if (event != Lifecycle.Event.ON_RESUME) {
             return;
         }
-        DeviceStore store = (DeviceStore) this.b;
-        Context context = (Context) this.c;
+        DeviceStore store = (DeviceStore) this.store;
+        Context context = (Context) this.context;
         if (!store.automations.isEmpty()) {
             if (T0.e_2.E(context)) {
                 T.r_2.q0(context);
