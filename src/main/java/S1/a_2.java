@@ -18,7 +18,7 @@ public final class a_2 {
      * thumb sits follows the scroll state, which only drawing shows; nothing is drawn here, so it
      * is a node of its size. ActionLambda kind 1 is its restart lambda.
      */
-    public static void g(foundation.ScrollState scrollState, a0.q_2 modifier, runtime.Composer composer, int changed) {
+    public static void Scrollbar(foundation.ScrollState scrollState, a0.q_2 modifier, runtime.Composer composer, int changed) {
         O.p_2 composer2 = ((O.p_2) composer).U(-1589367712);
         y.l_2.a(androidx.compose.foundation.layout.c_2.k(modifier, 4), composer2, 0);
         O.u0_2 scope = composer2.u();
@@ -31,7 +31,7 @@ public final class a_2 {
      * App code: the Info dialog, the app header over the about text (AboutContent, which holds the
      * links) and a Close button. ButtonLambda kind 1 is its restart lambda.
      */
-    public static void i(kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+    public static void InfoDialog(kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
         composer = composer.U(1013512958);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         u.B0 scrollState = T.r_2.l0(composer);
@@ -49,7 +49,7 @@ public final class a_2 {
      * App code: the Help dialog, the setup guide (SetupGuideContent's default branch) and a Close
      * button. ButtonLambda kind 0 is its restart lambda.
      */
-    public static void k(kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+    public static void HelpDialog(kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
         composer = composer.U(-1144860395);
         u.B0 scrollState = T.r_2.l0(composer);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
@@ -69,7 +69,7 @@ public final class a_2 {
      * Turning the push notification on may first ask for POST_NOTIFICATIONS, and the answer is
      * what the switch then shows. ContentLambda is its restart lambda.
      */
-    public static void a(Y.r_2 devices, app.settings.Automation automation, kotlin.jvm.functions.Function0 onDismiss,
+    public static void AutomationDialog(Y.r_2 devices, app.settings.Automation automation, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onSave, O.p_2 composer, int changed, int defaults) {
         composer = composer.U(-1210640157);
         if ((defaults & 2) != 0) {
@@ -175,7 +175,7 @@ public final class a_2 {
      * name. OK runs onConfirm (the request), Cancel onDismiss. ActionLambda kind 0 is its restart
      * lambda.
      */
-    public static void l(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+    public static void LocationDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
         composer = composer.U(-1925113358);
         androidx.compose.material3.AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
                 W.f_2.c(-1521637167, new app.settings.SectionContent(onConfirm, 10), composer), null,
@@ -193,7 +193,7 @@ public final class a_2 {
      * current mode, and a Close button. onSelect stores the chosen mode. ScreenContentWrapper
      * variant 1 is its restart lambda.
      */
-    public static void n(theme.ThemeMode mode, H2.c_2 onSelect, H2.a_2 onDismiss, O.p_2 composer, int changed) {
+    public static void SettingsDialog(theme.ThemeMode mode, H2.c_2 onSelect, H2.a_2 onDismiss, O.p_2 composer, int changed) {
         composer = composer.U(-1906457342);
         composer.S(1409237564);
         Object menuValue = composer.I();
@@ -280,7 +280,7 @@ public final class a_2 {
      * its own, since saving with them hidden puts the defaults back. Save (AutomationSwitchContent)
      * builds the device and hands it to onSave; Cancel runs onDismiss.
      */
-    public static void b(app.settings.Device device, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, O.p_2 composer, int changed, int defaults) {
+    public static void DeviceDialog(app.settings.Device device, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, O.p_2 composer, int changed, int defaults) {
         composer = composer.U(-1431375012);
         if ((defaults & 1) != 0) {
             device = null;
@@ -358,7 +358,7 @@ public final class a_2 {
      * App code: the Delete Device dialog, asking whether the named device is to be removed;
      * Delete runs onConfirm, Cancel onDismiss.
      */
-    public static void d(String name, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+    public static void DeleteDeviceDialog(String name, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
         composer = composer.U(1319618380);
         W.a_2 confirmButton = W.f_2.c(-1770383765, new app.settings.SectionContent(onConfirm, 2), composer);
         W.a_2 dismissButton = W.f_2.c(1468012653, new app.settings.SectionContent(onDismiss, 1), composer);
@@ -374,7 +374,7 @@ public final class a_2 {
      * App code: the Delete Automation dialog, the same shape with the automation wording;
      * Delete runs onConfirm, Cancel onDismiss.
      */
-    public static void e(String name, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
+    public static void DeleteAutomationDialog(String name, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, O.p_2 composer, int changed) {
         composer = composer.U(-1675183010);
         W.a_2 confirmButton = W.f_2.c(-1203950243, new app.settings.SectionContent(onConfirm, 4), composer);
         W.a_2 dismissButton = W.f_2.c(2035409763, new app.settings.SectionContent(onDismiss, 3), composer);

@@ -15,7 +15,7 @@ public final class r_2 {
      * App code (AutomationService.start): starts the service in the foreground, so it keeps
      * watching Wi-Fi after the app leaves the screen; the service posts its notification on start.
      */
-    public static void q0(Context context) {
+    public static void startAutomationService(Context context) {
         context.startForegroundService(new Intent(context, AutomationService.class));
     }
 
@@ -24,7 +24,7 @@ public final class r_2 {
      * writes every 2 s (Wi-Fi or VPN); while it is false, a full-screen surface says "Local Network
      * Required". FlagWrapper is its restart lambda.
      */
-    public static void c(int changed, O.p_2 composer, boolean hasNetwork) {
+    public static void NoNetworkOverlay(int changed, O.p_2 composer, boolean hasNetwork) {
         composer = composer.U(-1370420158);
         androidx.compose.animation.a_2.b(!hasNetwork, null, null, null, null, app.settings.ComposableSingletons.lambda_deviceList, composer, 196608);
         O.u0_2 scope = composer.u();
@@ -39,7 +39,7 @@ public final class r_2 {
      * visible changes) vibrates once and runs onDismiss after its delay. ContentWrapper is its
      * restart lambda.
      */
-    public static void h(boolean visible, long color, H2.a_2 onDismiss, O.p_2 composer, int changed) {
+    public static void WakeBanner(boolean visible, long color, H2.a_2 onDismiss, O.p_2 composer, int changed) {
         composer = composer.U(-1606473934);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         O.d_2.e(new app.settings.BannerEffect(visible, context, onDismiss, null), composer, Boolean.valueOf(visible));
@@ -58,7 +58,7 @@ public final class r_2 {
      * names the devices it wakes: those of the list whose MAC the automation holds, in list order.
      * DispatchWrapper kind 0 is its restart lambda.
      */
-    public static void a(app.settings.Automation automation, Y.r_2 devices, H2.a_2 onEdit, H2.a_2 onDelete, O.p_2 composer, int changed) {
+    public static void AutomationCard(app.settings.Automation automation, Y.r_2 devices, H2.a_2 onEdit, H2.a_2 onDelete, O.p_2 composer, int changed) {
         composer = composer.U(1946473507);
         java.util.ArrayList matched = new java.util.ArrayList();
         for (Object device : devices) {
@@ -78,7 +78,7 @@ public final class r_2 {
      * App code: the device list, a LazyColumn of the device cards keyed by MAC. The bottom padding
      * keeps the last card clear of the bottom bar. SectionWrapper is its restart lambda.
      */
-    public static void i(Y.r_2 devices, float bottomPadding, H2.c_2 onWake, H2.c_2 onEdit, H2.c_2 onDelete, O.p_2 composer, int changed) {
+    public static void DeviceList(Y.r_2 devices, float bottomPadding, H2.c_2 onWake, H2.c_2 onEdit, H2.c_2 onDelete, O.p_2 composer, int changed) {
         composer = composer.U(-1402583466);
         a0.q_2 listModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         composer.S(-1226730581);
@@ -103,7 +103,7 @@ public final class r_2 {
      * device colour, the name, the MAC (and the IP when one is set), and the edit and delete
      * buttons. DispatchWrapper kind 1 is its restart lambda.
      */
-    public static void f(app.settings.Device device, H2.a_2 onClick, H2.a_2 onEdit, H2.a_2 onDelete, O.p_2 composer, int changed) {
+    public static void DeviceCard(app.settings.Device device, H2.a_2 onClick, H2.a_2 onEdit, H2.a_2 onDelete, O.p_2 composer, int changed) {
         composer = composer.U(-2003370329);
         a0.n_2 modifier = a0.n_2.a;
         float padding = 16;

@@ -19,7 +19,7 @@ public final class e_2 {
      * App code: the bottom bar's menu button, a clickable box of the given modifier with the icon
      * centred in it in the primary colour. ScreenContentWrapper variant 0 is its restart lambda.
      */
-    public static void a(n0.f_2 icon, H2.a_2 onClick, a0.q_2 modifier, O.p_2 composer, int changed) {
+    public static void MenuButton(n0.f_2 icon, H2.a_2 onClick, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer = composer.U(-1838326469);
         a0.q_2 clickable = androidx.compose.foundation.a_2.c(modifier, false, null, onClick, 7);
         x0.F_2 boxPolicy = y.l_2.e(a0.b_2.h, false);
@@ -53,7 +53,7 @@ public final class e_2 {
      * App code: the current Wi-Fi name, or null when there is none or it may not be read (without location
      * permission Android reports "<unknown ssid>").
      */
-    public static String A(Context context) {
+    public static String currentSsid(Context context) {
         WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo info = wifiManager.getConnectionInfo();
         String ssid = info == null ? null : info.getSSID();
@@ -71,7 +71,7 @@ public final class e_2 {
      * App code: whether the automations may read the Wi-Fi name: fine location, and from API 29 also
      * background location, since the service reads it while the app is not shown.
      */
-    public static boolean E(Context context) {
+    public static boolean hasLocationAccess(Context context) {
         if (S1.a_2.y(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return false;
         }

@@ -186,7 +186,7 @@ public final class AboutContent implements H2.e_2 {
             E.e0_2.c(licenseText, null, licenseStyle, false, 0, 0, null, onLicenseClick, p02, 0);
             // Closes the column node, then the box node at 163; order mirrors the two openings.
             p02.q(true);
-            S1.a_2.g(insets, boxScope.a(a0.b_2.i), p02, 0);
+            S1.a_2.Scrollbar(insets, boxScope.a(a0.b_2.i), p02, 0);
             p02.q(true);
         }
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class ActionLambda implements Function2 {
                 // Setting bit 0 on the changed flags forces the restarted call to run again
                 // instead of skipping.
                 int id = O.d_2.R(this.$$changed | 1);
-                S1.a_2.l((Function0) this.$action, (Function0) this.$modifier, composer, id);
+                S1.a_2.LocationDialog((Function0) this.$action, (Function0) this.$modifier, composer, id);
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
                 Object changed = this.$modifier;
                 // Case 1 takes action as a B0 and modifier as a modifier; the casts must match how
                 // the lambda was built.
-                S1.a_2.g((B0) this.$action, (a0.q_2) changed, composer, id1);
+                S1.a_2.Scrollbar((B0) this.$action, (a0.q_2) changed, composer, id1);
                 return Unit.INSTANCE;
             default:
                 num.getClass();

@@ -57,7 +57,7 @@ public final class AutomationItemContent implements Function4 {
                     }
                     H2.a_2 onDelete = (H2.a_2) deleteValue;
                     composer.q(false);
-                    T.r_2.a(automation, ((DeviceStore) first).devices, onEdit, onDelete, composer, 0);
+                    T.r_2.AutomationCard(automation, ((DeviceStore) first).devices, onEdit, onDelete, composer, 0);
                     return Unit.INSTANCE;
                 }
             default:
@@ -92,7 +92,7 @@ public final class AutomationItemContent implements Function4 {
                     }
                     H2.a_2 onDelete = (H2.a_2) deleteValue;
                     composer.q(false);
-                    T.r_2.f(device, onWake, onEdit, onDelete, composer, 0);
+                    T.r_2.DeviceCard(device, onWake, onEdit, onDelete, composer, 0);
                     return Unit.INSTANCE;
                 }
         }

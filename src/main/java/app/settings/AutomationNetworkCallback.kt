@@ -36,7 +36,7 @@ class AutomationNetworkCallback(
         }
 
         // Without a readable Wi-Fi name nothing can match, so the event is dropped.
-        val ssid = T0.e_2.A(service.applicationContext) ?: return
+        val ssid = T0.e_2.currentSsid(service.applicationContext) ?: return
         val prefs = service.getSharedPreferences("wol_prefs", Context.MODE_PRIVATE)
         // Missing or unparsable stored JSON falls back to the "[]" default or an empty list, so a
         // bad entry disables automations rather than crashing the callback.

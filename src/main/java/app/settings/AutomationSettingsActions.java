@@ -41,7 +41,7 @@ public final class AutomationSettingsActions implements H2.c_2 {
                     // with an empty list does nothing.
                     if (!((DeviceStore) first).automations.isEmpty()) {
                         int serviceValue = AutomationService.serviceMarker;
-                        T.r_2.q0(context);
+                        T.r_2.startAutomationService(context);
                     }
                 } else if ((context instanceof Activity ? (Activity) context : null) != null && !S1.a_2.g0((Activity) context, "android.permission.ACCESS_BACKGROUND_LOCATION")) {
                     // Background location can no longer be requested in-app, so open the app's settings page

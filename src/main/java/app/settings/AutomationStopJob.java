@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 /**
- * Stops the service when there are no automations; otherwise reaches q0 only if the E check
- * passes.
+ * Stops the service when there are no automations; otherwise reaches startAutomationService only
+ * if the hasLocationAccess check passes.
  */
 public final class AutomationStopJob extends SuspendLambda implements H2.e_2 {
     public final DeviceStore holder;
@@ -41,10 +41,10 @@ public final class AutomationStopJob extends SuspendLambda implements H2.e_2 {
     public final Object invokeSuspend(Object result) {
         T0.e_2.b0(result);
         Context context = this.context;
-        // An empty list always stops the service, even if E would fail.
+        // An empty list always stops the service, even if hasLocationAccess would fail.
         if (!holder.automations.isEmpty()) {
-            if (T0.e_2.E(context)) {
-                T.r_2.q0(context);
+            if (T0.e_2.hasLocationAccess(context)) {
+                T.r_2.startAutomationService(context);
             }
         } else {
             context.stopService(new Intent(context, AutomationService.class));

@@ -27,11 +27,11 @@ public final class ButtonLambda implements Function2 {
             case 0:
                 // Bit 0 forces the restarted call to run rather than skip.
                 int id = O.d_2.R(this.$$changed | 1);
-                S1.a_2.k(this.$onDismiss, composer, id);
+                S1.a_2.HelpDialog(this.$onDismiss, composer, id);
                 break;
             default:
                 int id1 = O.d_2.R(this.$$changed | 1);
-                S1.a_2.i(this.$onDismiss, composer, id1);
+                S1.a_2.InfoDialog(this.$onDismiss, composer, id1);
                 break;
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ContentLambda implements Function2 {
         Function1 actionDevice = this.$onDismiss;
         int i = this.$$default;
         Function0 itemList = this.$onAction;
-        S1.a_2.a(this.$devices, this.$dialogDevice, itemList, actionDevice, composer, forName, i);
+        S1.a_2.AutomationDialog(this.$devices, this.$dialogDevice, itemList, actionDevice, composer, forName, i);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ContentWrapper implements H2.e_2
         // set whatever the caller passed.
         int flags = O.d_2.R(this.flags | 1);
 
-        T.r_2.h(showBackground, delayMillis, content, composer, flags);
+        T.r_2.WakeBanner(showBackground, delayMillis, content, composer, flags);
 
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class DeviceItemLambda implements Function2 {
         Function1 actionDevice = this.$onLongClick;
         int i = this.$$default;
         Function0 itemList = this.$onClick;
-        S1.a_2.b(this.$device, itemList, actionDevice, composer, forName, i);
+        S1.a_2.DeviceDialog(this.$device, itemList, actionDevice, composer, forName, i);
         return Unit.INSTANCE;
     }
 }

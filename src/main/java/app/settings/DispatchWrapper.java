@@ -50,7 +50,7 @@ public final class DispatchWrapper implements H2.e_2
 
                 H2.a_2 composableLambda = this.second;
                 H2.a_2 composableLambda2 = this.third;
-                T.r_2.a((Automation) first, (Y.r_2) fourth, composableLambda, composableLambda2, composer, flag);
+                T.r_2.AutomationCard((Automation) first, (Y.r_2) fourth, composableLambda, composableLambda2, composer, flag);
 
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class DispatchWrapper implements H2.e_2
 
                 int flags = O.d_2.R(this.flags | 1);
 
-                T.r_2.f((Device) first, second, third, (H2.a_2) fourth, composer2, flags);
+                T.r_2.DeviceCard((Device) first, second, third, (H2.a_2) fourth, composer2, flags);
 
                 return Unit.INSTANCE;
         }

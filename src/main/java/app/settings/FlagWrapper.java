@@ -23,7 +23,7 @@ public final class FlagWrapper implements H2.e_2
         // and enabled value.
         int flags = O.d_2.R(this.flags | 1);
 
-        T.r_2.c(flags, composer, enabled);
+        T.r_2.NoNetworkOverlay(flags, composer, enabled);
 
         return Unit.INSTANCE;
     }

@@ -197,7 +197,7 @@ public final class HomeScreen implements Function2 {
             }
             Function0 menuToggle = (Function0) menuToggleValue;
             composer.q(false);
-            T0.e_2.a(menuIcon, menuToggle, I0_2.w(1.0F), composer, 432);
+            T0.e_2.MenuButton(menuIcon, menuToggle, I0_2.w(1.0F), composer, 432);
             a0.q_2 centerBoxModifier = I0_2.w(1.0F);
             a0.i center = a0.b_2.h;
             x0.F_2 centerPolicy = y.l_2.e(center, false);

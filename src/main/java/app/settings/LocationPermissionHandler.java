@@ -68,7 +68,7 @@ public final class LocationPermissionHandler implements H2.Function1 {
                     if (Build.VERSION.SDK_INT < 29 || S1.a_2.y(context, "android.permission.ACCESS_BACKGROUND_LOCATION") == 0) {
                         if (!((DeviceStore) stateValue).automations.isEmpty()) {
                             int serviceValue = AutomationService.serviceMarker;
-                            T.r_2.q0(context);
+                            T.r_2.startAutomationService(context);
                         }
                     } else {
                         ((H2.a_2) callbackValue).c();

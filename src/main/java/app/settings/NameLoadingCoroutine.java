@@ -46,7 +46,7 @@ public final class NameLoadingCoroutine extends SuspendLambda implements Functio
         // Only a new entry gets a prefilled name
         if (this.$device == null) {
             Context context = this.$context;
-            String deviceName = T0.e_2.A(context);
+            String deviceName = T0.e_2.currentSsid(context);
             // A null name becomes an empty string, so the state never holds null.
             if (deviceName == null) {
                 deviceName = "";

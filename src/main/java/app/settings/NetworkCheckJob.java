@@ -44,7 +44,7 @@ public final class NetworkCheckJob extends SuspendLambda implements H2.e_2 {
         if (!(Boolean) networkFlag.getValue()) {
             return Unit.INSTANCE;
         }
-        if (!T0.e_2.E(context)) {
+        if (!T0.e_2.hasLocationAccess(context)) {
             resultFlag.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

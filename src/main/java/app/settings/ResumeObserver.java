@@ -36,8 +36,8 @@ public final class ResumeObserver implements LifecycleEventObserver {
         DeviceStore store = (DeviceStore) this.store;
         Context context = (Context) this.context;
         if (!store.automations.isEmpty()) {
-            if (T0.e_2.E(context)) {
-                T.r_2.q0(context);
+            if (T0.e_2.hasLocationAccess(context)) {
+                T.r_2.startAutomationService(context);
             }
         } else {
             context.stopService(new Intent(context, AutomationService.class));

@@ -183,7 +183,7 @@ public final class ScreenContent implements H2.f_2 {
             H2.c_2 onDelete = (H2.c_2) deleteValue;
             composer.q(false);
             // The bottom padding is the bar's height, so the last card can scroll clear of it.
-            T.r_2.i(devices, padding.a(), onWake, onEdit, onDelete, composer, 0);
+            T.r_2.DeviceList(devices, padding.a(), onWake, onEdit, onDelete, composer, 0);
         }
         composer.q(false);
         // Closes the column of the header and the list.
@@ -256,7 +256,7 @@ public final class ScreenContent implements H2.f_2 {
             }
             H2.c_2 onAddDevice = (H2.c_2) addDeviceValue;
             composer.q(false);
-            S1.a_2.b(null, closeAddDevice, onAddDevice, composer, 0, 1);
+            S1.a_2.DeviceDialog(null, closeAddDevice, onAddDevice, composer, 0, 1);
         }
         composer.q(false);
         Device editingDevice = (Device) deviceToEdit.getValue();
@@ -279,7 +279,7 @@ public final class ScreenContent implements H2.f_2 {
             }
             H2.c_2 onEditDevice = (H2.c_2) editDeviceValue;
             composer.q(false);
-            S1.a_2.b(editingDevice, closeEditDevice, onEditDevice, composer, 0, 0);
+            S1.a_2.DeviceDialog(editingDevice, closeEditDevice, onEditDevice, composer, 0, 0);
         }
         composer.q(false);
         Device deletingDevice = (Device) deviceToDelete.getValue();
@@ -300,7 +300,7 @@ public final class ScreenContent implements H2.f_2 {
             }
             H2.a_2 closeDeleteDevice = (H2.a_2) closeDeleteDeviceValue;
             composer.q(false);
-            S1.a_2.d(deletingDevice.name, confirmDeleteDevice, closeDeleteDevice, composer, 0);
+            S1.a_2.DeleteDeviceDialog(deletingDevice.name, confirmDeleteDevice, closeDeleteDevice, composer, 0);
         }
         composer.q(false);
         // The automation dialogs: add, and edit or delete of the automation a card's button holds.
@@ -324,7 +324,7 @@ public final class ScreenContent implements H2.f_2 {
             }
             H2.c_2 onAdd = (H2.c_2) addValue;
             composer.q(false);
-            S1.a_2.a(store.devices, null, closeAdd, onAdd, composer, 0, 2);
+            S1.a_2.AutomationDialog(store.devices, null, closeAdd, onAdd, composer, 0, 2);
         }
         composer.q(false);
         Automation editing = (Automation) automationToEdit.getValue();
@@ -347,7 +347,7 @@ public final class ScreenContent implements H2.f_2 {
             }
             H2.c_2 onEditSave = (H2.c_2) editValue;
             composer.q(false);
-            S1.a_2.a(store.devices, editing, closeEdit, onEditSave, composer, 0, 0);
+            S1.a_2.AutomationDialog(store.devices, editing, closeEdit, onEditSave, composer, 0, 0);
         }
         composer.q(false);
         Automation deleting = (Automation) automationToDelete.getValue();
@@ -370,7 +370,7 @@ public final class ScreenContent implements H2.f_2 {
             }
             H2.a_2 closeDelete = (H2.a_2) closeDeleteValue;
             composer.q(false);
-            S1.a_2.e(deleting.name, onConfirmDelete, closeDelete, composer, 0);
+            S1.a_2.DeleteAutomationDialog(deleting.name, onConfirmDelete, closeDelete, composer, 0);
         }
         composer.q(false);
         // The menu's dialogs. Settings stores the chosen theme (AutomationSettingsActions kind 1) in
@@ -392,7 +392,7 @@ public final class ScreenContent implements H2.f_2 {
             }
             H2.a_2 closeSettings = (H2.a_2) closeSettingsValue;
             composer.q(false);
-            S1.a_2.n((theme.ThemeMode) themeMode.getValue(), onThemeSelect, closeSettings, composer, 0);
+            S1.a_2.SettingsDialog((theme.ThemeMode) themeMode.getValue(), onThemeSelect, closeSettings, composer, 0);
         }
         composer.q(false);
         composer.S(-1862590337);
@@ -405,7 +405,7 @@ public final class ScreenContent implements H2.f_2 {
             }
             H2.a_2 closeInfo = (H2.a_2) closeInfoValue;
             composer.q(false);
-            S1.a_2.i(closeInfo, composer, 0);
+            S1.a_2.InfoDialog(closeInfo, composer, 0);
         }
         composer.q(false);
         composer.S(-1862579554);
@@ -418,7 +418,7 @@ public final class ScreenContent implements H2.f_2 {
             }
             H2.a_2 closeHelp = (H2.a_2) closeHelpValue;
             composer.q(false);
-            S1.a_2.k(closeHelp, composer, 0);
+            S1.a_2.HelpDialog(closeHelp, composer, 0);
         }
         composer.q(false);
         composer.q(true);

@@ -30,7 +30,7 @@ public final class ScreenContentWrapper implements H2.e_2 {
                 // Bit 0 is forced on before passing the flags on, which marks the call as forced
                 // when it runs again.
                 int updatedChanged = O.d_2.R(this.changed | 1);
-                T0.e_2.a((n0.f_2) this.first, this.action, (a0.q_2) this.second, composer, updatedChanged);
+                T0.e_2.MenuButton((n0.f_2) this.first, this.action, (a0.q_2) this.second, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ScreenContentWrapper implements H2.e_2 {
                 ((Number) obj2).intValue();
                 // Same flag update as variant 0.
                 int updatedChanged = O.d_2.R(this.changed | 1);
-                S1.a_2.n((theme.ThemeMode) this.first, (H2.c_2) this.second, this.action, composer, updatedChanged);
+                S1.a_2.SettingsDialog((theme.ThemeMode) this.first, (H2.c_2) this.second, this.action, composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -34,7 +34,7 @@ public final class SectionWrapper implements H2.e_2
         H2.c_2 second = this.second;
         H2.c_2 third = this.third;
 
-        T.r_2.i(modifier, width, first, second, third, composer, flag);
+        T.r_2.DeviceList(modifier, width, first, second, third, composer, flag);
 
         return Unit.INSTANCE;
     }

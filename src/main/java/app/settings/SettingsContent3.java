@@ -361,7 +361,7 @@ public final class SettingsContent3 implements H2.e_2 {
                             }
                             H2.a_2 onDismiss = (H2.a_2) dismissValue;
                             composer.q(false);
-                            S1.a_2.l(onConfirm, onDismiss, composer, 48);
+                            S1.a_2.LocationDialog(onConfirm, onDismiss, composer, 48);
                         }
                         composer.q(false);
                         // Both values are read during composition, so a change to either
@@ -376,10 +376,10 @@ public final class SettingsContent3 implements H2.e_2 {
                         }
                         H2.a_2 onColorDialogDismiss = (H2.a_2) closeColorValue;
                         composer.q(false);
-                        T.r_2.h(colorDialogVisible, color, onColorDialogDismiss, composer, 384);
+                        T.r_2.WakeBanner(colorDialogVisible, color, onColorDialogDismiss, composer, 384);
                         // Reads loadingState on every pass. The overlay follows its value, which
                         // starts as true.
-                        T.r_2.c(0, composer, (Boolean) loadingState.getValue());
+                        T.r_2.NoNetworkOverlay(0, composer, (Boolean) loadingState.getValue());
                         // q(true) closes the root node opened by V(). It must match that open, or
                         // the next sibling is attached inside this node.
                         composer.q(true);

@@ -143,7 +143,7 @@ public final class SetupGuideContent implements H2.Function2 {
                     // This closes the column node. The scrollbar below is a sibling of the column
                     // inside the box, aligned center end.
                     composer.end(true);
-                    S1.a_2.g(scrollState, boxScope.a(ui.Alignments.centerEnd),
+                    S1.a_2.Scrollbar(scrollState, boxScope.a(ui.Alignments.centerEnd),
                             composer, 0);
                     // This closes the box node opened first, so every startReusableNode is matched
                     // by one end(true).

@@ -34,11 +34,11 @@ public final class TextLambda implements Function2 {
             case 0:
                 // Bit 0 in the changed flags forces the restarted call to run.
                 int id = O.d_2.R(this.$$changed | 1);
-                S1.a_2.d(this.$devices, this.$onClick, this.$onDismiss, composer, id);
+                S1.a_2.DeleteDeviceDialog(this.$devices, this.$onClick, this.$onDismiss, composer, id);
                 break;
             default:
                 int id1 = O.d_2.R(this.$$changed | 1);
-                S1.a_2.e(this.$devices, this.$onClick, this.$onDismiss, composer, id1);
+                S1.a_2.DeleteAutomationDialog(this.$devices, this.$onClick, this.$onDismiss, composer, id1);
                 break;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ import app.settings.AutomationNetworkCallback;
  * available goes to AutomationNetworkCallback, which wakes the devices of the matching ones.
  */
 public final class AutomationService extends Service {
-    /** Read by the callers before T.r_2.q0 starts the service; the relic of its companion object. */
+    /** Read by the callers before T.r_2.startAutomationService starts the service; the relic of its companion object. */
     public static int serviceMarker;
     /**
      * Registering delivers onAvailable at once for a Wi-Fi network that is already up; that is no
@@ -41,7 +41,7 @@ public final class AutomationService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        // q0 starts the service with startForegroundService, so every start must be answered by
+        // startAutomationService starts the service with startForegroundService, so every start must be answered by
         // startForeground with a notification on the channel.
         h1.c_2 builder = new h1.c_2(this, "automation_channel");
         builder.m.icon = 2131165339;
