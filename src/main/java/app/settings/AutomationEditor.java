@@ -141,7 +141,7 @@ public final class AutomationEditor implements H2.e_2 {
                             break;
                         }
                         match = it.next();
-                    } while (!Intrinsics.areEqual(((Device) match).mac, kotlin.collections.CollectionsKt.first((Iterable) (Set) selectedIds.getValue())));
+                    } while (!Intrinsics.areEqual(((Device) match).mac, kotlin.collections.CollectionsKt.first((Set) selectedIds.getValue())));
                     Device device = (Device) match;
                     // A selected MAC with no matching device, or a device without a name, gives an
                     // empty summary.

@@ -2,7 +2,6 @@ package app.settings;
 
 import material.Buttons;
 
-import java.util.Collection;
 import java.util.Set;
 import kotlin.Unit;
 
@@ -11,25 +10,25 @@ import kotlin.Unit;
  * and writes.
  */
 public final class AutomationFormContent implements H2.Function2 {
-    public final kotlin.jvm.functions.Function1 viewModel;
+    public final kotlin.jvm.functions.Function1 onSave;
     public final Automation automation;
-    public final runtime.MutableState ssid;
     public final runtime.MutableState name;
+    public final runtime.MutableState ssid;
     public final runtime.MutableState selectedDeviceIds;
-    public final runtime.MutableState deviceList;
+    public final runtime.MutableState notify;
 
-    public AutomationFormContent(kotlin.jvm.functions.Function1 viewModel,
+    public AutomationFormContent(kotlin.jvm.functions.Function1 onSave,
                                  Automation automation,
-                                 runtime.MutableState ssid,
                                  runtime.MutableState name,
+                                 runtime.MutableState ssid,
                                  runtime.MutableState selectedDeviceIds,
-                                 runtime.MutableState deviceList) {
-        this.viewModel = viewModel;
+                                 runtime.MutableState notify) {
+        this.onSave = onSave;
         this.automation = automation;
-        this.ssid = ssid;
         this.name = name;
+        this.ssid = ssid;
         this.selectedDeviceIds = selectedDeviceIds;
-        this.deviceList = deviceList;
+        this.notify = notify;
     }
 
     @Override
@@ -47,22 +46,22 @@ public final class AutomationFormContent implements H2.Function2 {
             composer.skipToGroupEnd();
         } else {
             // The save button is only enabled once both texts are filled in and a device is selected.
-            boolean enabled = !kotlin.text.StringsKt.isBlank((String) this.ssid.getValue())
-                    && !kotlin.text.StringsKt.isBlank((String) this.name.getValue())
-                    && !((Collection) (Set) this.selectedDeviceIds.getValue()).isEmpty();
+            boolean enabled = !kotlin.text.StringsKt.isBlank((String) this.name.getValue())
+                    && !kotlin.text.StringsKt.isBlank((String) this.ssid.getValue())
+                    && !((Set) this.selectedDeviceIds.getValue()).isEmpty();
             // The replace group keeps the remembered save action in a slot of its own, and
             // end(false) must close it before the button is emitted.
             composer.startReplaceGroup(-1893601023);
-            boolean changedVm = composer.changed(this.viewModel);
+            boolean changedOnSave = composer.changed(this.onSave);
             boolean changedAuto = composer.changedInstance(this.automation);
             Object saveAction = composer.rememberedValue();
-            // The action is rebuilt only when the view model or automation instance changes, or on
+            // The action is rebuilt only when the save callback or automation instance changes, or on
             // first composition. The MutableState fields are not compared because the action reads
             // their current values when it runs.
-            if (changedVm || changedAuto || saveAction == runtime.ComposerEmpty.EMPTY) {
-                saveAction = new SaveDeviceAction(this.viewModel,
-                        this.automation, (O.b0_2) this.ssid, (O.b0_2) this.name,
-                        (O.b0_2) this.selectedDeviceIds, (O.b0_2) this.deviceList);
+            if (changedOnSave || changedAuto || saveAction == runtime.ComposerEmpty.EMPTY) {
+                saveAction = new SaveDeviceAction(this.onSave,
+                        this.automation, (O.b0_2) this.name, (O.b0_2) this.ssid,
+                        (O.b0_2) this.selectedDeviceIds, (O.b0_2) this.notify);
                 composer.updateRememberedValue(saveAction);
             }
             H2.Function0 action = (H2.Function0) saveAction;

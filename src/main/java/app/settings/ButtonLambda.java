@@ -5,33 +5,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ButtonLambda implements Function2 {
-    public final Function0 $onDismiss;
-    public final int $$changed;
-    public final int $$default;
+    public final Function0 onDismiss;
+    public final int changed;
+    public final int selector;
 
     /**
-     * The second argument picks between two composables that share the same callback.
+     * The selector picks between two composables that share the same callback.
      */
-    public ButtonLambda(int i, int i2, Function0 actionFunction) {
-        this.$$default = i2;
-        this.$onDismiss = actionFunction;
-        this.$$changed = i;
+    public ButtonLambda(int changed, int selector, Function0 onDismiss) {
+        this.selector = selector;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int changedFlags = this.$$default;
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (changedFlags) {
+        switch (this.selector) {
             case 0:
                 // Bit 0 forces the restarted call to run rather than skip.
-                int id = O.d_2.R(this.$$changed | 1);
-                S1.a_2.HelpDialog(this.$onDismiss, composer, id);
+                int id = O.d_2.R(this.changed | 1);
+                S1.a_2.HelpDialog(this.onDismiss, composer, id);
                 break;
             default:
-                int id1 = O.d_2.R(this.$$changed | 1);
-                S1.a_2.InfoDialog(this.$onDismiss, composer, id1);
+                int id1 = O.d_2.R(this.changed | 1);
+                S1.a_2.InfoDialog(this.onDismiss, composer, id1);
                 break;
         }
         return Unit.INSTANCE;

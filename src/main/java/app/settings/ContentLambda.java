@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recalls the list composable with the captured arguments when its scope restarts.
+ * Recalls the automation dialog with the captured arguments when its scope restarts.
  */
 public final class ContentLambda implements Function2 {
-    public final Y.r_2 $devices;
-    public final Automation $dialogDevice;
-    public final Function0 $onAction;
-    public final Function1 $onDismiss;
-    public final int $$changed;
-    public final int $$default;
+    public final Y.r_2 devices;
+    public final Automation automation;
+    public final Function0 onDismiss;
+    public final Function1 onSave;
+    public final int changed;
+    public final int defaults;
 
-    public ContentLambda(Y.r_2 itemList, Automation automation, Function0 actionFunction, Function1 actionHolder, int i, int i2) {
-        this.$devices = itemList;
-        this.$dialogDevice = automation;
-        this.$onAction = actionFunction;
-        this.$onDismiss = actionHolder;
-        this.$$changed = i;
-        this.$$default = i2;
+    public ContentLambda(Y.r_2 devices, Automation automation, Function0 onDismiss, Function1 onSave, int changed, int defaults) {
+        this.devices = devices;
+        this.automation = automation;
+        this.onDismiss = onDismiss;
+        this.onSave = onSave;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -30,11 +30,8 @@ public final class ContentLambda implements Function2 {
         O.p_2 composer = (O.p_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 forces the restart to run fully; the default mask is passed on as it is.
-        int forName = O.d_2.R(this.$$changed | 1);
-        Function1 actionDevice = this.$onDismiss;
-        int i = this.$$default;
-        Function0 itemList = this.$onAction;
-        S1.a_2.AutomationDialog(this.$devices, this.$dialogDevice, itemList, actionDevice, composer, forName, i);
+        int changedFlags = O.d_2.R(this.changed | 1);
+        S1.a_2.AutomationDialog(this.devices, this.automation, this.onDismiss, this.onSave, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

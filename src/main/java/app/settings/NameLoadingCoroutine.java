@@ -9,25 +9,23 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Runs once to prefill the name field; the suspend body never suspends.
+ * Runs once to prefill the Wi-Fi name field; the suspend body never suspends.
  */
 public final class NameLoadingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Automation $device;
-    public final Context $context;
-    public final O.b0_2 $nameState;
+    public final Automation automation;
+    public final Context context;
+    public final O.b0_2 ssidState;
 
-    public NameLoadingCoroutine(Automation automation, Context context, O.b0_2 mutableState, Continuation continuation) {
+    public NameLoadingCoroutine(Automation automation, Context context, O.b0_2 ssidState, Continuation continuation) {
         super(2, continuation);
-        this.$device = automation;
-        this.$context = context;
-        this.$nameState = mutableState;
+        this.automation = automation;
+        this.context = context;
+        this.ssidState = ssidState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Context context = this.$context;
-        O.b0_2 mutableState = this.$nameState;
-        return new NameLoadingCoroutine(this.$device, context, mutableState, continuation);
+        return new NameLoadingCoroutine(this.automation, this.context, this.ssidState, continuation);
     }
 
     @Override
@@ -43,15 +41,14 @@ public final class NameLoadingCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         // This rethrows a failure carried in result before any work is done.
         T0.e_2.b0(result);
-        // Only a new entry gets a prefilled name
-        if (this.$device == null) {
-            Context context = this.$context;
-            String deviceName = T0.e_2.currentSsid(context);
+        // Only a new entry gets a prefilled Wi-Fi name
+        if (this.automation == null) {
+            String ssid = T0.e_2.currentSsid(this.context);
             // A null name becomes an empty string, so the state never holds null.
-            if (deviceName == null) {
-                deviceName = "";
+            if (ssid == null) {
+                ssid = "";
             }
-            this.$nameState.setValue(deviceName);
+            this.ssidState.setValue(ssid);
         }
         return Unit.INSTANCE;
     }
