@@ -14,32 +14,33 @@ import kotlin.jvm.internal.Intrinsics;
  * caseId 0 handles a notification permission result; any other value fills a lazy list.
  */
 public final class NotificationPermissionLambda implements H2.c_2 {
-    public final Object $this_with;
-    public final Object $hasRequestedPermission$delegate;
-    public final Object $context;
-    public final Object $hasPermission$delegate;
+    public final Object first;
+    public final Object fourth;
+    public final Object second;
+    public final Object third;
     public final int caseId;
 
     /**
-     * The arguments are not stored in the fields their names suggest; invoke reads them back by
-     * position.
+     * invoke reads the arguments back by position: caseId 0 takes the context, the permission
+     * launcher, the notify state and the requested state; the list takes the devices and the wake,
+     * edit and delete callbacks.
      */
-    public NotificationPermissionLambda(Object context, Object hasRequestedPermission, Object hasPermission, Object hasPermission_delegate, int id) {
+    public NotificationPermissionLambda(Object first, Object second, Object third, Object fourth, int id) {
         this.caseId = id;
-        this.$this_with = context;
-        this.$context = hasRequestedPermission;
-        this.$hasPermission$delegate = hasPermission;
-        this.$hasRequestedPermission$delegate = hasPermission_delegate;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
-        Object obj = this.$hasRequestedPermission$delegate;
-        Object obj2 = this.$hasPermission$delegate;
-        Object obj3 = this.$context;
-        Object obj4 = this.$this_with;
+        Object obj = this.fourth;
+        Object obj2 = this.third;
+        Object obj3 = this.second;
+        Object obj4 = this.first;
         switch (caseId) {
             case 0:
                 boolean granted = (Boolean) arg;
