@@ -81,7 +81,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         Object listModelValue = composer.I();
                         Context context = (Context) firstValue;
                         // Each slot is read with I(). Only when it equals the empty marker is a
-                        // new object created and stored with b0(). This keeps one AppListModel for
+                        // new object created and stored with b0(). This keeps one DeviceStore for
                         // the life of this composition position, not one per pass.
                         if (listModelValue == empty) {
                             listModelValue = new DeviceStore(context);
@@ -286,9 +286,9 @@ public final class SettingsContent3 implements H2.e_2 {
                         H2.e_2 checkEffect = (H2.e_2) checkValue;
                         composer.q(false);
                         // The key is the flag's current value. Switching it false to true or back
-                        // cancels and relaunches PermissionCheckEffect.
+                        // cancels and relaunches NetworkCheckJob.
                         O.d_2.e(checkEffect, composer, permissionCheck);
-                        // The list size is the key, so ListChangeEffect reruns only when the
+                        // The list size is the key, so AutomationStopJob reruns only when the
                         // number of items changes. Edits that keep the count the same do not
                         // retrigger it.
                         Integer itemCount = listModel.automations.size();
@@ -499,7 +499,7 @@ public final class SettingsContent3 implements H2.e_2 {
                         composer.S(1206406928);
                         Object openValue = composer.I();
                         // The same visibleState object is opened by onOpen, closed by onClose and
-                        // passed to MenuContent. All three act on one flag.
+                        // passed to DeviceMenuContent. All three act on one flag.
                         O.b0_2 expandedState = this.visibleState;
                         if (openValue == empty) {
                             openValue = new BooleanSetter(expandedState, 16);
@@ -541,7 +541,7 @@ public final class SettingsContent3 implements H2.e_2 {
 
     /**
      * Builds the theme selector variant: selected is the label shown, and onSelect is passed on to
-     * MenuContent.
+     * DeviceMenuContent.
      */
     public SettingsContent3(String selected, O.b0_2 visibleState, H2.c_2 onSelect) {
         branch = 1;

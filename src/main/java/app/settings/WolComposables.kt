@@ -729,7 +729,7 @@ class WolComposables(@JvmField val index: Int) : H2.e_2 {
                     }
                     val currentTheme = themeSlot as O.b0_2<*>
                     composer.q(false)
-                    // AppTheme gets the current value, while ThemeModeRow receives the state
+                    // AppTheme gets the current value, while SettingsContent3 receives the state
                     // object itself along with prefs.
                     theme.ThemeKt.AppTheme(
                         currentTheme.value as ThemeMode,
