@@ -7,14 +7,9 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * App code that R8 merged into one class with library members; each member says which it is.
+ * App code that R8 merged into one class; each member says what it is.
  */
 public final class e_2 {
-    // Library member merged into this class: kotlin.ResultKt.throwOnFailure, handed on to the real one.
-    public static void b0(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /**
      * App code: the bottom bar's menu button, a clickable box of the given modifier with the icon
      * centred in it in the primary colour. ScreenContentWrapper variant 0 is its restart lambda.

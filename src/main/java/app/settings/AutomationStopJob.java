@@ -39,7 +39,7 @@ public final class AutomationStopJob extends SuspendLambda implements H2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        T0.e_2.b0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = this.context;
         // An empty list always stops the service, even if hasLocationAccess would fail.
         if (!holder.automations.isEmpty()) {

@@ -34,7 +34,7 @@ public final class DeviceSelectionAction extends SuspendLambda implements H2.e_2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        T0.e_2.b0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The send blocks, so it runs here on the IO thread; the sender drops its own failures,
         // so the banner shows whether or not the packet left.
         new WakePacketSender(15, device).run();

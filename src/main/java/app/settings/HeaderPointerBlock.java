@@ -46,7 +46,7 @@ public final class HeaderPointerBlock extends SuspendLambda implements H2.Functi
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = label;
         if (i == 0) {
-            T0.e_2.b0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             label = 1;
             Object result = kind == 0
                     ? DeviceStateCollectorKt.DeviceStateCollector((t0.C_2) scope, menuState, this)
@@ -55,7 +55,7 @@ public final class HeaderPointerBlock extends SuspendLambda implements H2.Functi
                 return suspended;
             }
         } else if (i == 1) {
-            T0.e_2.b0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

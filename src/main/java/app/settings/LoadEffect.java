@@ -38,13 +38,13 @@ public final class LoadEffect extends SuspendLambda implements H2.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int i = label;
         if (i == 0) {
-            T0.e_2.b0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             label = 1;
             if (ConnectivityPollerKt.ConnectivityPoller(context, hasNetwork, this) == suspended) {
                 return suspended;
             }
         } else if (i == 1) {
-            T0.e_2.b0(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -40,7 +40,7 @@ public final class NameLoadingCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // This rethrows a failure carried in result before any work is done.
-        T0.e_2.b0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Only a new entry gets a prefilled Wi-Fi name
         if (this.automation == null) {
             String ssid = T0.e_2.currentSsid(this.context);

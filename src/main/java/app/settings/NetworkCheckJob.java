@@ -39,7 +39,7 @@ public final class NetworkCheckJob extends SuspendLambda implements H2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        T0.e_2.b0(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // With networkFlag off the result is left untouched, never reset to false.
         if (!(Boolean) networkFlag.getValue()) {
             return Unit.INSTANCE;
